@@ -1,0 +1,8 @@
+package app.di;
+
+public interface OtherIntConstants {
+    /**
+     * This compile-time constant is inlined into callers, so changing it means recompiling them.
+     */
+    public static final int VALUE = 0;
+}

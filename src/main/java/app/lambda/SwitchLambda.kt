@@ -1,0 +1,392 @@
+package app.lambda
+
+import A9.H_2
+import A9.M_2
+import A9.h_2
+import Ca.G_2
+import Ca.K_2
+import Ca.Q1_2
+import Ca.U_2
+import Ca.Z1_2
+import Ca.g0_2
+import Ca.j0_2
+import K7.H0_2
+import K7.I0_2
+import K7.J0_2
+import K7.K0_2
+import K7.L0_2
+import La.S0_2
+import La.X0_2
+import La.b1_2
+import La.d0_2
+import La.g1_2
+import La.i1_2
+import La.k1_2
+import La.u1_2
+import O.s1_2
+import com.elimvia.portal.R
+import com.stripe.android.customersheet.CustomerSheetActivity
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import k9.t3_2
+import nc.k0_2
+import w8.W0
+
+@Suppress("UNCHECKED_CAST")
+class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (tag) {
+        0 -> {
+            val activity = captured as ManageActivity
+            // The call to a(H_2.b) is made only when b() returns false.
+            if (!(activity.k().b.b.c() as M_2).b()) {
+                activity.k().a(H_2.b)
+            }
+            Unit
+        }
+
+        1 -> {
+            p1 as ja.q_2
+            captured as A9.K_2
+            p1.a(captured.a)
+        }
+
+        2 -> {
+            p1 as zc.n_2
+            captured as Ac.v_2
+            // Throws NoSuchElementException when captured.a is empty.
+            captured.P(captured.a.last() as String, p1)
+            Unit
+        }
+
+        3 -> {
+            p1 as Qa.a_2
+            captured as G_2
+            listOf(captured.e to p1)
+        }
+
+        4 -> {
+            p1 as String
+            captured as K_2
+            // The first match in list order wins; no match or an empty list gives null.
+            captured.b.filter { hc.v_2.e0(p1, it.a) }.map { it.b }.firstOrNull()
+        }
+
+        5 -> {
+            p1 as String?
+            captured as U_2
+            // This goes by ordinal, so reordering that enum changes which set is returned; ordinal
+            // 2 returns an empty set.
+            when (captured.p.ordinal) {
+                0 -> {
+                    when (p1) {
+                        "US", "CA", "GB" -> {
+                            Ja.m.entries.filterNot { it == Ja.m.PostalCode || it == Ja.m.Name }
+                                .map { it.a }.toSet()
+                        }
+                        else -> {
+                            Ja.m.entries.filterNot { it == Ja.m.Name }.map { it.a }.toSet()
+                        }
+                    }
+                }
+                1 -> {
+                    Ja.m.entries.map { it.a }.toSet()
+                }
+                2 -> {
+                    emptySet()
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        6 -> {
+            captured as g0_2
+            j0_2.b(captured, p1 as Intent)
+            Unit
+        }
+
+        7 -> {
+            captured as Q1_2
+            p1 as Qa.a_2
+            listOf(captured.d to p1)
+        }
+
+        8 -> {
+            captured as Z1_2
+            p1 as Qa.a_2
+            listOf(captured.b to p1)
+        }
+
+        9 -> {
+            p1 as Context
+            Da.d_2.b(captured as Context, p1)
+        }
+
+        10 -> {
+            captured as FinancialConnectionsSheetNativeActivity
+            C8.x_2.u(captured.k(), null, null, 1)
+            Unit
+        }
+
+        11 -> {
+            p1 as t3_2
+            captured as W0
+            F9.o_2(p1, F9.n_2(captured), null)
+        }
+
+        12 -> {
+            captured as J9.i_2
+            p1 as Wa.a_2
+            // A value in captured.e takes precedence over p1.
+            captured.e?.let { J9.o_2(it) } ?: J9.o_2(p1)
+        }
+
+        13 -> {
+            p1 as s1_2
+
+            // Only the Hidden value reaches the state check; every other value returns true at
+            // once.
+            if (p1 == s1_2.Hidden) {
+                val viewModel = (captured as CustomerSheetActivity).j()
+                // Any other L0_2 subtype throws NoWhenBranchMatchedException, so a new state type
+                // must be added here.
+                when (val state = viewModel.T.b.c() as L0_2) {
+                    is I0_2,
+                    is K0_2,
+                    is J0_2 -> {
+                        true
+                    }
+
+                    is H0_2 -> {
+                        // With a US bank account selection whose u is set, every H0_2 state
+                        // gets a flag set and false is returned
+                        if (state.c == "us_bank_account" && state.u != null) {
+                            val flow = viewModel.S
+                            // Retry loop: each pass reads the current list and rebuilds it, and it
+                            // repeats while flow.i(current, updated) returns false, so the mapping
+                            // may run more than once and must stay free of side effects.
+                            do {
+                                val current = flow.value
+                                val updated = (current as List<L0_2>).map { item ->
+                                    if (item is H0_2) {
+                                        H0_2.c(
+                                            item, null, null, null, null, null, false, false, null,
+                                            null, false, null, null, false, true, null, 917503
+                                        )
+                                    } else {
+                                        item
+                                    }
+                                }
+                            } while (!flow.i(current, updated))
+                            false
+                        } else {
+                            true
+                        }
+                    }
+
+                    else -> {
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+            } else {
+                true
+            }
+        }
+
+        14 -> {
+            captured as ab.a_2
+            p1 as Wa.a_2
+            (captured.get() as I9.a_2).f?.let { m7.E_2(it) } ?: m7.E_2(p1)
+        }
+
+        15 -> {
+            captured as AbstractCollection<*>
+            // The identity check keeps a collection that contains itself from recursing without
+            // end in toString.
+            if (p1 === captured) "(this Collection)" else p1.toString()
+        }
+
+        16 -> {
+            captured as AbstractMap<*, *>
+            p1 as Map.Entry<*, *>
+            // Key and value are checked separately, so a map stored under its own key or as its
+            // own value prints as "(this Map)".
+            val key = if (p1.key === captured) "(this Map)" else p1.key.toString()
+            val value = if (p1.value === captured) "(this Map)" else p1.value.toString()
+            "$key=$value"
+        }
+
+        17 -> {
+            captured as La.e_2
+            p1 as String?
+            if (p1 != null) {
+                captured.j.c.L.s(p1)
+            }
+            val group: List<*> = if (p1 != null) {
+                (captured.l.b as LinkedHashMap<String, List<*>?>)[p1]
+            } else {
+                captured.l.a as ArrayList<*>
+            } ?: emptyList<Any?>()
+
+            group.forEach { item ->
+                val field = item as X0_2
+                val addressType = captured.c
+                val isPlacesAvailable = captured.d
+                if (field.a() == La.Y_2.R) {
+                    val inputController = ((field as? g1_2)?.c as? k1_2)?.a as? i1_2
+                    if (inputController != null) {
+                        // Search icon only when the address type offers autocomplete for this country
+                        val trailingIcon =
+                            if ((addressType as? Ja.c_2)?.l(p1, isPlacesAvailable) == true) {
+                                u1_2(
+                                    R.drawable.stripe_ic_search,
+                                    R.string.stripe_address_search_content_description,
+                                    true,
+                                    h_2(10, addressType),
+                                )
+                            } else {
+                                null
+                            }
+                        (inputController.d as k0_2<Any?>).j(trailingIcon)
+                    }
+                }
+                // Every field in the group receives captured.b, whether or not it is the search
+                // field.
+                field.e(captured.b)
+            }
+            group
+        }
+
+        18 -> {
+            captured as La.t
+            p1 as Boolean
+
+            when {
+                // An error appears only when p1 is false and captured.b is true.
+                !p1 && captured.b -> {
+                    La.T_2(R.string.stripe_field_required, null)
+                }
+
+                else -> {
+                    null
+                }
+            }
+        }
+
+        19 -> {
+            captured as La.u_2
+            p1 as Boolean
+            listOf(captured.a to Qa.a_2(p1.toString(), p1))
+        }
+
+        20 -> {
+            captured as d0_2
+            p1 as String
+            listOf(
+                captured.a to Qa.a_2(
+                    p1,
+                    p1.length == captured.b.a
+                )
+            )
+        }
+
+        21 -> {
+            captured as j0.m
+            captured.a()
+            Unit
+        }
+
+        22 -> {
+            captured as S0_2
+            p1 as Qa.a_2
+            listOf(captured.a to p1)
+        }
+
+        23 -> {
+            captured as b1_2
+            p1 as Qa.a_2
+            listOf(captured.a() to p1)
+        }
+
+        24 -> {
+            p1 as CreationExtras
+            // A handle passed in as captured takes precedence; when it is null, one is built from
+            // the creation extras.
+            val handle = captured as SavedStateHandle? ?: p1.createSavedStateHandle()
+            // Throws when the extras carry no application.
+            val application = p1[APPLICATION_KEY] as Application
+            // Missing "native_link_args" fails with M8.Q rather than yielding a partly built
+            // object.
+            val args = handle.get<M8.P>("native_link_args")
+                ?: throw M8.Q("NativeLinkArgs not found")
+            S8.a_2(
+                args.a,
+                M8.o_2(args, 0),
+                M8.o_2(args, 1),
+                application,
+                handle,
+                application,
+                args.d,
+                args.H,
+            ).N.get() as M8.x_2
+        }
+
+        25 -> {
+            captured as AddressElementActivity
+            p1 as o3.x_2
+            android.support.v4.media.session.b_2.b0(
+                p1, "InputAddress", null, null,
+                b0.a_2(11906891, O9.e_2(0, captured), true), 126
+            )
+            val argumentBuilder = Z3.a_2(18).b as Ac.g_2
+            argumentBuilder.b = o3.G_2.e
+            val argument = o3.f_2(argumentBuilder.b as o3.G_2? ?: o3.G_2.e, argumentBuilder.a)
+            android.support.v4.media.session.b_2.b0(
+                p1, "Autocomplete?country={country}", listOf(o3.e_2("country", argument)), null,
+                b0.a_2(1704615618, O9.e_2(1, captured), true), 124
+            )
+            Unit
+        }
+
+        26 -> {
+            p1 as String
+            captured as O9.F_2
+            kc.B_2.v(captured.viewModelScope, null, null, O9.y_2(captured, p1, null), 3)
+            Unit
+        }
+
+        27 -> {
+            p1 as S7.u_2
+            // Throws NullPointerException when p1.c is null.
+            val t = p1.c!!
+            val fragment = (captured as Uri).fragment
+            S7.u_2.a(
+                p1, false, null, S7.t.INTERMEDIATE_DEEPLINK,
+                S7.w_2("${t.j0}&startPolling=true&$fragment"), 5
+            )
+        }
+
+        28 -> {
+            p1 as y0.p_2
+            captured as g0.i_2
+            captured.b = y0.T_2.e(p1)
+            Unit
+        }
+
+        else -> {
+            y0.M_2.c(captured as y0.N_2, 0, 0, 0.0f)
+            Unit
+        }
+    }
+}
