@@ -1,0 +1,17 @@
+package B9;
+
+/**
+ * Package information for one package name.
+ */
+public final class PackageInfo2 {
+    public final String packageName;
+
+    public PackageInfo2(String packageName) {
+        this.packageName = packageName;
+    }
+
+    @Override
+    public String toString() {
+        return "PackageInfo2(" + packageName + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package Yb;
+
+/**
+ * The checks of intrinsics.Intrinsics under this package's name.
+ */
+public final class Intrinsics extends intrinsics.Intrinsics {
+}

@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * What a JsonParser makes of a JSON object.
+ */
+public interface JsonResult {
+}

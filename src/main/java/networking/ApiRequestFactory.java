@@ -1,0 +1,7 @@
+package networking;
+
+/**
+ * Builds API requests.
+ */
+public class ApiRequestFactory {
+}

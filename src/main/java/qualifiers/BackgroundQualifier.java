@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** Marks the background executor. */
+public @interface BackgroundQualifier {
+}

@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** Marks the blocking executor. */
+public @interface BlockingQualifier {
+}

@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** Marks the lightweight executor. */
+public @interface LightweightQualifier {
+}

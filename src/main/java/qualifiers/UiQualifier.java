@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** Marks the ui executor. */
+public @interface UiQualifier {
+}

@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * Runs API requests.
+ */
+public class RequestExecutor {
+}

@@ -1,0 +1,12 @@
+// Stands in for the protobuf support class of androidx.datastore: the checks that the code calls.
+package androidx.datastore.preferences.protobuf;
+
+public final class b0_2 {
+    /** A provider's result must not be null. */
+    public static Object C(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}
