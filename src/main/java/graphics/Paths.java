@@ -1,0 +1,10 @@
+package graphics;
+
+/**
+ * Makes empty paths.
+ */
+public final class Paths {
+    public static ShapePath create() {
+        return new ShapePath();
+    }
+}

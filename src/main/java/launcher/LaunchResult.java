@@ -1,0 +1,7 @@
+package launcher;
+
+/**
+ * How a launched payment screen ended.
+ */
+public interface LaunchResult {
+}

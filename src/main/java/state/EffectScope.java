@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The receiver of a disposable effect's body.
+ */
+public final class EffectScope {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * The receiver of a view model's initializer.
+ */
+public final class InitializerScope {
+}
