@@ -1,0 +1,55 @@
+package t1;
+
+import android.view.WindowInsets;
+
+/**
+ * Window insets, read by type mask: 1 status bars, 2 navigation bars, 4 caption bar.
+ */
+public final class E0_2 {
+
+    public final Impl a;
+
+    public E0_2(WindowInsets insets) {
+        this.a = new Impl(insets);
+    }
+
+    public static final class Impl {
+
+        public final WindowInsets insets;
+
+        Impl(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        public Sides f(int typeMask) {
+            int types = 0;
+            if ((typeMask & 1) != 0) {
+                types |= WindowInsets.Type.statusBars();
+            }
+            if ((typeMask & 2) != 0) {
+                types |= WindowInsets.Type.navigationBars();
+            }
+            if ((typeMask & 4) != 0) {
+                types |= WindowInsets.Type.captionBar();
+            }
+            android.graphics.Insets sides = insets.getInsets(types);
+            return new Sides(sides.left, sides.top, sides.right, sides.bottom);
+        }
+    }
+
+    // Left, top, right, bottom.
+    public static final class Sides {
+
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        Sides(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
+}
