@@ -1,0 +1,15 @@
+package flow;
+
+import android.content.SharedPreferences;
+
+import app.di.FixedSource;
+
+import networking.ApiRequestFactory;
+
+import sessions.SessionRepository;
+
+/**
+ * Requests the session's accounts.
+ */
+public record AccountsSource(ApiRequestFactory requests, SessionRepository sessions, SharedPreferences settings, FixedSource options) {
+}

@@ -1,0 +1,15 @@
+package flow;
+
+import domain.SignupChecker;
+
+import panes.PaneUpdater;
+
+import presentation.ErrorPresenter;
+
+import tracking.EventTracker;
+
+/**
+ * What the flow's steps hand on to.
+ */
+public record FlowDelegates(FlowRepository flow, SignupChecker manifest, NetworkingAccounts networking, LauncherArgs launcher, NetworkingSaver saver, EventTracker tracker, PaneUpdater panes, String applicationId, ErrorPresenter logger) {
+}

@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * Maps the flow's state to what the screens show.
+ */
+public record FlowMapper(FlowRepository flow) {
+}

@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * Maps the manifest to what the screens show.
+ */
+public record ManifestMapper(ManifestRepository repository) {
+}

@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * Maps the networked accounts to what the screens show.
+ */
+public record NetworkingMapper(NetworkingRepository networking) {
+}

@@ -1,0 +1,17 @@
+package flow;
+
+import androidx.lifecycle.h0_2;
+
+import app.di.FixedSource;
+
+import networking.ApiRequestFactory;
+
+import presentation.ErrorPresenter;
+
+import sessions.SessionRepository;
+
+/**
+ * The user's networked accounts, from the API and the saved state.
+ */
+public record NetworkingRepository(ApiRequestFactory requests, SessionRepository sessions, FixedSource options, ErrorPresenter logger, h0_2 stateHandle) {
+}

@@ -1,0 +1,15 @@
+package flow;
+
+import domain.ConsumerSessionProvider;
+
+import panes.PaneUpdater;
+
+import presentation.ErrorPresenter;
+
+import tracking.EventTracker;
+
+/**
+ * What the notice screen needs.
+ */
+public record NoticeModel(NoticeArgs args, ConsumerSessionProvider sessions, EventTracker tracker, PaneUpdater panes, ErrorPresenter logger) {
+}

@@ -1,0 +1,13 @@
+package flow;
+
+import android.app.Application;
+
+import presentation.ErrorPresenter;
+
+import requests.RequestExecutor;
+
+/**
+ * Sends tracked events to the API.
+ */
+public record TrackerClient(Application application, RequestExecutor executor, ErrorPresenter logger, String userAgent, ManifestCache manifest) {
+}

@@ -1,0 +1,7 @@
+package preload;
+
+/**
+ * The session manifest loaded before the component was built.
+ */
+public record PreloadedState(String manifest) {
+}

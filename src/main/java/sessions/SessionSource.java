@@ -1,0 +1,7 @@
+package sessions;
+
+/**
+ * Where the session starts: its first pane and client secret.
+ */
+public record SessionSource(String initialPane, String clientSecret) {
+}
