@@ -1,17 +1,10 @@
 package common;
 
-import domain.ConsumerSessionProvider;
+import static providers.TypedProvider.resolve;
 
-import flow.NoticeArgs;
 import flow.NoticeModel;
 
 import inject.Provider;
-
-import panes.PaneUpdater;
-
-import presentation.ErrorPresenter;
-
-import tracking.EventTracker;
 
 /**
  * Builds an object from five inputs, resolved in order; kind picks which.
@@ -28,10 +21,7 @@ public final class FiveArgProvider implements Provider {
     @Override
     public Object get() {
         Provider[] in = inputs;
-        switch (kind) {
-            // Kind 12 and any kind: what the notice screen needs.
-            default:
-                return new NoticeModel((NoticeArgs) in[0].get(), (ConsumerSessionProvider) in[1].get(), (EventTracker) in[2].get(), (PaneUpdater) in[3].get(), (ErrorPresenter) in[4].get());
-        }
+        // Kind 12, the one kind used: what the notice screen needs.
+        return new NoticeModel(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]), resolve(in[4]));
     }
 }

@@ -1,27 +1,11 @@
 package composite;
 
-import args.LaunchArguments;
+import static providers.TypedProvider.resolve;
 
-import domain.ConsentUpdater;
-import domain.SignupChecker;
-
-import flow.FlowArgs;
 import flow.FlowNetworking;
-import flow.FlowRepository;
-import flow.HistoryMapper;
-import flow.LauncherArgs;
-import flow.ManifestRepository;
-import flow.NetworkingRepository;
 import flow.NetworkingSaver;
 
 import inject.Provider;
-
-import java.util.Locale;
-
-import panes.PaneUpdater;
-
-import state.SavedSlot;
-import state.StateLog;
 
 /**
  * Builds an object from seven inputs, resolved in order; kind picks which.
@@ -41,10 +25,10 @@ public final class SevenArgProvider implements Provider {
         switch (kind) {
             // The locale may be null.
             case 1:
-                return new NetworkingSaver((Locale) in[0].get(), (LaunchArguments) in[1].get(), (StateLog) in[2].get(), (SavedSlot) in[3].get(), (ManifestRepository) in[4].get(), (NetworkingRepository) in[5].get(), (HistoryMapper) in[6].get());
-            // Kind 3 and any kind without a case.
+                return new NetworkingSaver(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]), resolve(in[4]), resolve(in[5]), resolve(in[6]));
+            // Kind 3, and any other kind.
             default:
-                return new FlowNetworking((FlowRepository) in[0].get(), (FlowArgs) in[1].get(), (LauncherArgs) in[2].get(), (SignupChecker) in[3].get(), (PaneUpdater) in[4].get(), (String) in[5].get(), (ConsentUpdater) in[6].get());
+                return new FlowNetworking(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]), resolve(in[4]), resolve(in[5]), resolve(in[6]));
         }
     }
 }

@@ -1,25 +1,10 @@
 package config;
 
-import androidx.lifecycle.h0_2;
-
-import app.di.AppComponents;
-
-import domain.ConsumerSessionProvider;
-
-import flow.AccountsLoader;
-import flow.FlowStarter;
+import static providers.TypedProvider.resolve;
 
 import inject.Provider;
 
-import navigation.Navigator;
-
-import panes.PaneUpdater;
-
-import presentation.ErrorPresenter;
-
 import sessions.SessionHost;
-
-import tracking.EventTracker;
 
 /**
  * Gives the session's host from eleven inputs, resolved in order.
@@ -34,6 +19,6 @@ public final class SessionRegistry implements Provider {
     @Override
     public Object get() {
         Provider[] in = inputs;
-        return new SessionHost((AppComponents) in[0].get(), (h0_2) in[1].get(), (ConsumerSessionProvider) in[2].get(), (Navigator) in[3].get(), (AccountsLoader) in[4].get(), (FlowStarter) in[5].get(), (EventTracker) in[6].get(), (ErrorPresenter) in[7].get(), (PaneUpdater) in[8].get(), (String) in[9].get(), (ConfigSource) in[10].get());
+        return new SessionHost(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]), resolve(in[4]), resolve(in[5]), resolve(in[6]), resolve(in[7]), resolve(in[8]), resolve(in[9]), resolve(in[10]));
     }
 }

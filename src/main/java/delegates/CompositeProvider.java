@@ -1,30 +1,11 @@
 package delegates;
 
-import android.content.SharedPreferences;
-
-import domain.SignupChecker;
+import static providers.TypedProvider.resolve;
 
 import flow.FlowDelegates;
 import flow.FlowRepository;
-import flow.LauncherArgs;
-import flow.NetworkingAccounts;
-import flow.NetworkingSaver;
-import flow.VersionedExecutor;
 
 import inject.Provider;
-
-import java.util.Locale;
-
-import panes.PaneUpdater;
-
-import presentation.ErrorPresenter;
-
-import sessions.SessionRepository;
-import sessions.SessionRequests;
-
-import state.SavedSlot;
-
-import tracking.EventTracker;
 
 /**
  * Builds an object from nine inputs, resolved in order; kind picks which.
@@ -44,10 +25,10 @@ public final class CompositeProvider implements Provider {
         switch (kind) {
             // The locale may be null.
             case 1:
-                return new FlowRepository((VersionedExecutor) in[0].get(), (SessionRepository) in[1].get(), (SessionRequests) in[2].get(), (SavedSlot) in[3].get(), (Locale) in[4].get(), (ErrorPresenter) in[5].get(), (String) in[6].get(), (SharedPreferences) in[7].get(), (String) in[8].get());
-            // Kind 2 and any kind without a case.
+                return new FlowRepository(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]), resolve(in[4]), resolve(in[5]), resolve(in[6]), resolve(in[7]), resolve(in[8]));
+            // Kind 2, and any other kind.
             default:
-                return new FlowDelegates((FlowRepository) in[0].get(), (SignupChecker) in[1].get(), (NetworkingAccounts) in[2].get(), (LauncherArgs) in[3].get(), (NetworkingSaver) in[4].get(), (EventTracker) in[5].get(), (PaneUpdater) in[6].get(), (String) in[7].get(), (ErrorPresenter) in[8].get());
+                return new FlowDelegates(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]), resolve(in[4]), resolve(in[5]), resolve(in[6]), resolve(in[7]), resolve(in[8]));
         }
     }
 }

@@ -1,5 +1,7 @@
 package delegates;
 
+import static providers.TypedProvider.resolve;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -12,16 +14,11 @@ import client.Options;
 
 import config.ConfigSource;
 
-import domain.SignupChecker;
-
 import flow.AccountsDelegate;
 import flow.AccountsRepository;
-import flow.AccountsSource;
 import flow.FlowDelegate;
-import flow.FlowRepository;
 import flow.ManifestCache;
 import flow.PollingDelegate;
-import flow.PollingRepository;
 
 import inject.Provider;
 
@@ -45,44 +42,43 @@ public final class DelegateProvider implements Provider {
 
     @Override
     public Object get() {
-        Object value = source.get();
         switch (kind) {
             case 8:
-                return new DebugLogger((((Application) value).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+                return new DebugLogger((((Application) source.get()).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             // The application's id.
             case 13:
-                return ((Application) value).getPackageName();
+                return ((Application) source.get()).getPackageName();
             case 14:
-                return ((LaunchArguments) value).initialPane();
+                return ((LaunchArguments) source.get()).initialPane();
             case 15:
-                return ((LaunchArguments) value).clientSecret();
+                return ((LaunchArguments) source.get()).clientSecret();
             case 17:
-                return ((ConfigSource) value).accountId();
+                return ((ConfigSource) source.get()).accountId();
             case 18:
-                return ((Application) value).getApplicationInfo();
+                return ((Application) source.get()).getApplicationInfo();
             case 19:
-                return new AccountsRepository((AccountsSource) value);
+                return new AccountsRepository(resolve(source));
             case 21:
-                return ((Application) value).getSharedPreferences("settings", Context.MODE_PRIVATE);
+                return ((Application) source.get()).getSharedPreferences("settings", Context.MODE_PRIVATE);
             // The logger, verbose when the debug flag is set.
             case 22:
-                return new ErrorPresenter((Boolean) value);
+                return new ErrorPresenter(resolve(source));
             // The request options, from the API options' version and betas.
             case 24: {
-                ApiOptions options = (ApiOptions) value;
+                ApiOptions options = (ApiOptions) source.get();
                 return new FixedSource(new Options(options.version, options.betas));
             }
             case 25:
-                return new ManifestCache((SignupChecker) value);
+                return new ManifestCache(resolve(source));
             case 26:
-                return new FlowDelegate((FlowRepository) value);
+                return new FlowDelegate(resolve(source));
             case 27:
-                return new PollingDelegate((PollingRepository) value);
+                return new PollingDelegate(resolve(source));
             case 28:
-                return new AccountsDelegate((AccountsRepository) value);
+                return new AccountsDelegate(resolve(source));
             // Kind 29 and any kind without a case: the configured publishable key.
             default:
-                return ((ConfigSource) value).publishableKey();
+                return ((ConfigSource) source.get()).publishableKey();
         }
     }
 }

@@ -1,49 +1,27 @@
 package factories;
 
-import app.di.FixedSource;
-
-import args.LaunchArguments;
+import static providers.TypedProvider.resolve;
 
 import domain.AccountPoller;
 import domain.AccountRepository;
 import domain.AccountSaver;
 import domain.AccountSelector;
-import domain.ConsumerSessionProvider;
 import domain.NetworkingLinker;
 import domain.SessionLoader;
 import domain.SignupChecker;
 
-import flow.AccountsDelegate;
 import flow.AccountsLoader;
-import flow.AccountsRepository;
 import flow.ErrorReporter;
-import flow.FlowDelegates;
-import flow.FlowNetworking;
 import flow.FlowOptions;
-import flow.ManifestRepository;
-import flow.NetworkingRepository;
 import flow.NetworkingState;
 import flow.PollingRepository;
 
 import inject.Provider;
 
-import navigation.Navigator;
-
-import networking.ApiRequestFactory;
-
-import panes.PaneUpdater;
-
-import presentation.ErrorPresenter;
-
 import results.SheetResultHandler;
 
 import sessions.SessionRepository;
 import sessions.SessionRequests;
-import sessions.SessionSource;
-
-import state.SavedSlot;
-
-import tracking.EventTracker;
 
 /**
  * Builds an object from three inputs, resolved first, second, third; kind picks which.
@@ -65,36 +43,36 @@ public final class ThreeArgProvider implements Provider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new SessionRepository((SavedSlot) first.get(), (String) second.get(), (SessionSource) third.get());
+                return new SessionRepository(resolve(first), resolve(second), resolve(third));
             case 1:
-                return new ErrorReporter((Navigator) first.get(), (EventTracker) second.get(), (ErrorPresenter) third.get());
+                return new ErrorReporter(resolve(first), resolve(second), resolve(third));
             case 10:
-                return new SessionRequests((ApiRequestFactory) first.get(), (SessionSource) second.get(), (FixedSource) third.get());
+                return new SessionRequests(resolve(first), resolve(second), resolve(third));
             case 11:
-                return new FlowOptions((String) first.get(), (FlowNetworking) second.get(), (FlowDelegates) third.get());
+                return new FlowOptions(resolve(first), resolve(second), resolve(third));
             case 12:
-                return new PollingRepository((ApiRequestFactory) first.get(), (SessionRepository) second.get(), (FixedSource) third.get());
+                return new PollingRepository(resolve(first), resolve(second), resolve(third));
             case 13:
-                return new AccountSaver((ConsumerSessionProvider) first.get(), (ManifestRepository) second.get(), (LaunchArguments) third.get());
+                return new AccountSaver(resolve(first), resolve(second), resolve(third));
             case 14:
-                return new SessionLoader((ConsumerSessionProvider) first.get(), (ManifestRepository) second.get(), (LaunchArguments) third.get());
+                return new SessionLoader(resolve(first), resolve(second), resolve(third));
             case 15:
-                return new AccountsLoader((AccountsRepository) first.get(), (AccountsDelegate) second.get(), (LaunchArguments) third.get());
+                return new AccountsLoader(resolve(first), resolve(second), resolve(third));
             case 16:
-                return new SignupChecker((ManifestRepository) first.get(), (LaunchArguments) second.get(), (String) third.get());
+                return new SignupChecker(resolve(first), resolve(second), resolve(third));
             case 17:
-                return new NetworkingLinker((ManifestRepository) first.get(), (ErrorPresenter) second.get(), (LaunchArguments) third.get());
+                return new NetworkingLinker(resolve(first), resolve(second), resolve(third));
             case 18:
-                return new AccountPoller((ManifestRepository) first.get(), (LaunchArguments) second.get(), (String) third.get());
+                return new AccountPoller(resolve(first), resolve(second), resolve(third));
             case 19:
-                return new AccountRepository((ManifestRepository) first.get(), (LaunchArguments) second.get(), (String) third.get());
+                return new AccountRepository(resolve(first), resolve(second), resolve(third));
             case 20:
-                return new AccountSelector((ConsumerSessionProvider) first.get(), (ManifestRepository) second.get(), (LaunchArguments) third.get());
+                return new AccountSelector(resolve(first), resolve(second), resolve(third));
             case 21:
-                return new NetworkingState((LaunchArguments) first.get(), (SavedSlot) second.get(), (NetworkingRepository) third.get());
-            // Kind 24 and any kind without a case.
+                return new NetworkingState(resolve(first), resolve(second), resolve(third));
+            // Kind 24, and any other kind.
             default:
-                return new SheetResultHandler((PaneUpdater) first.get(), (SavedSlot) second.get(), (SavedSlot) third.get());
+                return new SheetResultHandler(resolve(first), resolve(second), resolve(third));
         }
     }
 }

@@ -1,7 +1,4 @@
 package flow;
 
-/**
- * Polls for the session's accounts.
- */
 public record AccountPolling(PollingRepository polling) {
 }

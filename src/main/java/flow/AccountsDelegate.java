@@ -1,7 +1,4 @@
 package flow;
 
-/**
- * Acts on the accounts repository for the screens.
- */
 public record AccountsDelegate(AccountsRepository accounts) {
 }

@@ -8,8 +8,5 @@ import networking.ApiRequestFactory;
 
 import sessions.SessionRepository;
 
-/**
- * Requests the session's accounts.
- */
 public record AccountsSource(ApiRequestFactory requests, SessionRepository sessions, SharedPreferences settings, FixedSource options) {
 }

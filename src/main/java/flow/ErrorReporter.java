@@ -6,8 +6,5 @@ import presentation.ErrorPresenter;
 
 import tracking.EventTracker;
 
-/**
- * Reports errors: logs, tracks and navigates away.
- */
 public record ErrorReporter(Navigator navigator, EventTracker tracker, ErrorPresenter logger) {
 }

@@ -8,8 +8,5 @@ import presentation.ErrorPresenter;
 
 import tracking.EventTracker;
 
-/**
- * What the flow's steps hand on to.
- */
 public record FlowDelegates(FlowRepository flow, SignupChecker manifest, NetworkingAccounts networking, LauncherArgs launcher, NetworkingSaver saver, EventTracker tracker, PaneUpdater panes, String applicationId, ErrorPresenter logger) {
 }

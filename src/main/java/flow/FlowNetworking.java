@@ -5,8 +5,5 @@ import domain.SignupChecker;
 
 import panes.PaneUpdater;
 
-/**
- * The flow's networking steps.
- */
 public record FlowNetworking(FlowRepository flow, FlowArgs args, LauncherArgs launcher, SignupChecker manifest, PaneUpdater panes, String applicationId, ConsentUpdater consent) {
 }

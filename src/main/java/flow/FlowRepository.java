@@ -11,8 +11,5 @@ import sessions.SessionRequests;
 
 import state.SavedSlot;
 
-/**
- * The flow's state: its session, requests and saved state.
- */
 public record FlowRepository(VersionedExecutor executor, SessionRepository sessions, SessionRequests requests, SavedSlot savedState, Locale locale, ErrorPresenter logger, String publishableKey, SharedPreferences settings, String accountId) {
 }

@@ -4,8 +4,5 @@ import a8.ContextHelper;
 
 import tracking.EventTracker;
 
-/**
- * The application context helper and tracker the launcher needs.
- */
 public record LauncherArgs(ContextHelper context, EventTracker tracker) {
 }

@@ -1,7 +1,4 @@
 package flow;
 
-/**
- * Maps the manifest to what the screens show.
- */
 public record ManifestMapper(ManifestRepository repository) {
 }

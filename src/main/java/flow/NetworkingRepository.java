@@ -10,8 +10,5 @@ import presentation.ErrorPresenter;
 
 import sessions.SessionRepository;
 
-/**
- * The user's networked accounts, from the API and the saved state.
- */
 public record NetworkingRepository(ApiRequestFactory requests, SessionRepository sessions, FixedSource options, ErrorPresenter logger, h0_2 stateHandle) {
 }

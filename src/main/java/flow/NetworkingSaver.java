@@ -7,8 +7,5 @@ import java.util.Locale;
 import state.SavedSlot;
 import state.StateLog;
 
-/**
- * Saves accounts to the user's networked profile.
- */
 public record NetworkingSaver(Locale locale, LaunchArguments arguments, StateLog log, SavedSlot viewState, ManifestRepository repository, NetworkingRepository networking, HistoryMapper history) {
 }

@@ -8,8 +8,5 @@ import presentation.ErrorPresenter;
 
 import tracking.EventTracker;
 
-/**
- * What the notice screen needs.
- */
 public record NoticeModel(NoticeArgs args, ConsumerSessionProvider sessions, EventTracker tracker, PaneUpdater panes, ErrorPresenter logger) {
 }

@@ -6,8 +6,5 @@ import presentation.ErrorPresenter;
 
 import requests.RequestExecutor;
 
-/**
- * Sends tracked events to the API.
- */
 public record TrackerClient(Application application, RequestExecutor executor, ErrorPresenter logger, String userAgent, ManifestCache manifest) {
 }

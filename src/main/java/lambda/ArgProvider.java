@@ -1,38 +1,25 @@
 package lambda;
 
-import androidx.lifecycle.h0_2;
-
-import args.LaunchArguments;
+import static providers.TypedProvider.resolve;
 
 import features.FeatureFlags;
 
 import flow.LaunchRepository;
 import flow.ManifestArgs;
-import flow.ManifestRepository;
-import flow.NetworkingRepository;
 import flow.NetworkingSession;
 import flow.VersionedExecutor;
 
 import inject.Provider;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import navigation.Navigator;
 
-import networking.ApiOptions;
 import networking.ResponseParser;
-
-import presentation.ErrorPresenter;
 
 import requests.RequestExecutor;
 
 import sessions.SessionSource;
 
 import state.StateLog;
-
-import support.Builders;
-
-import tracking.EventTracker;
 
 /**
  * Builds an object from two inputs, resolved first then second; kind picks which.
@@ -52,26 +39,26 @@ public final class ArgProvider implements Provider {
     public Object get() {
         switch (kind) {
             case 1:
-                return new StateLog((h0_2) first.get(), (ErrorPresenter) second.get());
+                return new StateLog(resolve(first), resolve(second));
             case 2:
-                return new FeatureFlags((h0_2) first.get(), (ErrorPresenter) second.get());
+                return new FeatureFlags(resolve(first), resolve(second));
             case 6:
-                return new Navigator((ErrorPresenter) first.get(), (EventTracker) second.get());
+                return new Navigator(resolve(first), resolve(second));
             case 18:
-                return new ResponseParser((Builders) first.get(), (ErrorPresenter) second.get());
+                return new ResponseParser(resolve(first), resolve(second));
             case 21:
-                return new VersionedExecutor((ApiOptions) first.get(), (RequestExecutor) second.get());
+                return new VersionedExecutor(resolve(first), resolve(second));
             case 23:
-                return new RequestExecutor((CoroutineDispatcher) first.get(), (ErrorPresenter) second.get());
+                return new RequestExecutor(resolve(first), resolve(second));
             case 24:
-                return new SessionSource((String) first.get(), (String) second.get());
+                return new SessionSource(resolve(first), resolve(second));
             case 27:
-                return new ManifestArgs((ManifestRepository) first.get(), (LaunchArguments) second.get());
+                return new ManifestArgs(resolve(first), resolve(second));
             case 28:
-                return new LaunchRepository((LaunchArguments) first.get(), (ManifestRepository) second.get());
-            // Kind 29 and any kind without a case.
+                return new LaunchRepository(resolve(first), resolve(second));
+            // Kind 29, and any other kind.
             default:
-                return new NetworkingSession((NetworkingRepository) first.get(), (LaunchArguments) second.get());
+                return new NetworkingSession(resolve(first), resolve(second));
         }
     }
 }

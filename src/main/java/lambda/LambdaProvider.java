@@ -1,20 +1,10 @@
 package lambda;
 
-import app.di.FixedSource;
+import static providers.TypedProvider.resolve;
 
 import flow.ManifestRepository;
 
 import inject.Provider;
-
-import java.util.Locale;
-
-import networking.ApiRequestFactory;
-
-import preload.PreloadedState;
-
-import presentation.ErrorPresenter;
-
-import sessions.SessionRepository;
 
 /**
  * Builds an object from six inputs, resolved in order; kind picks which.
@@ -31,11 +21,8 @@ public final class LambdaProvider implements Provider {
     @Override
     public Object get() {
         Provider[] in = inputs;
-        switch (kind) {
-            // Kind 5 and any kind: the manifest repository; the locale and preloaded state may be
-            // null.
-            default:
-                return new ManifestRepository((ApiRequestFactory) in[0].get(), (FixedSource) in[1].get(), (SessionRepository) in[2].get(), (Locale) in[3].get(), (ErrorPresenter) in[4].get(), (PreloadedState) in[5].get());
-        }
+        // Kind 5, the one kind used: the manifest repository. The locale and preloaded state may
+        // be null.
+        return new ManifestRepository(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]), resolve(in[4]), resolve(in[5]));
     }
 }

@@ -1,6 +1,6 @@
 package lambda;
 
-import androidx.lifecycle.h0_2;
+import static providers.TypedProvider.resolve;
 
 import inject.Provider;
 
@@ -10,6 +10,9 @@ import state.SavedSlot;
  * Gives one key of the saved state handle; kind picks the key.
  */
 public final class ModuleProvider implements Provider {
+    // The key of each kind, from kind 2 to kind 6.
+    private static final String[] KEYS = {"settings", "flags", "store", "saved_state", "view_state"};
+
     public final Provider stateHandle;
     public final int kind;
 
@@ -20,23 +23,6 @@ public final class ModuleProvider implements Provider {
 
     @Override
     public Object get() {
-        String key;
-        switch (kind) {
-            case 2:
-                key = "settings";
-                break;
-            case 3:
-                key = "flags";
-                break;
-            case 4:
-                key = "store";
-                break;
-            case 5:
-                key = "saved_state";
-                break;
-            default:
-                key = "view_state";
-        }
-        return new SavedSlot((h0_2) stateHandle.get(), key);
+        return new SavedSlot(resolve(stateHandle), KEYS[kind - 2]);
     }
 }

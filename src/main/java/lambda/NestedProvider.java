@@ -1,36 +1,15 @@
 package lambda;
 
-import android.app.Application;
-import android.content.SharedPreferences;
+import static providers.TypedProvider.resolve;
 
-import app.di.FixedSource;
-
-import args.LaunchArguments;
-
-import flow.AccountsRepository;
 import flow.AccountsSource;
 import flow.FlowLauncher;
-import flow.FlowRepository;
 import flow.FlowStarter;
-import flow.LauncherArgs;
 import flow.NetworkingLookup;
-import flow.NetworkingRepository;
 
 import inject.Provider;
 
 import networking.ApiRequestFactory;
-import networking.ResponseParser;
-
-import presentation.ErrorPresenter;
-
-import requests.RequestExecutor;
-
-import sessions.SessionRepository;
-
-import state.SavedSlot;
-import state.StateLog;
-
-import support.Builders;
 
 /**
  * Builds an object from four inputs, resolved in order; kind picks which.
@@ -49,16 +28,16 @@ public final class NestedProvider implements Provider {
         Provider[] in = inputs;
         switch (kind) {
             case 1:
-                return new ApiRequestFactory((RequestExecutor) in[0].get(), (ResponseParser) in[1].get(), (Builders) in[2].get(), (ErrorPresenter) in[3].get());
+                return new ApiRequestFactory(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]));
             case 2:
-                return new AccountsSource((ApiRequestFactory) in[0].get(), (SessionRepository) in[1].get(), (SharedPreferences) in[2].get(), (FixedSource) in[3].get());
+                return new AccountsSource(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]));
             case 5:
-                return new FlowLauncher((Application) in[0].get(), (LauncherArgs) in[1].get(), (FlowRepository) in[2].get(), (LaunchArguments) in[3].get());
+                return new FlowLauncher(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]));
             case 6:
-                return new NetworkingLookup((NetworkingRepository) in[0].get(), (SavedSlot) in[1].get(), (StateLog) in[2].get(), (LaunchArguments) in[3].get());
-            // Kind 7 and any kind without a case.
+                return new NetworkingLookup(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]));
+            // Kind 7, and any other kind.
             default:
-                return new FlowStarter((FlowRepository) in[0].get(), (AccountsRepository) in[1].get(), (SavedSlot) in[2].get(), (String) in[3].get());
+                return new FlowStarter(resolve(in[0]), resolve(in[1]), resolve(in[2]), resolve(in[3]));
         }
     }
 }

@@ -3,12 +3,7 @@ package partner;
 import dependencies.PartnerDependencies;
 
 /**
- * The account picker screen's view model factory: holds the providers of its dependencies.
+ * The account picker's view model factory: ActionDispatcher's picker component.
  */
-public final class PartnerFactory {
-    public final PartnerDependencies providers;
-
-    public PartnerFactory(PartnerDependencies providers) {
-        this.providers = providers;
-    }
+public record PartnerFactory(PartnerDependencies providers) {
 }

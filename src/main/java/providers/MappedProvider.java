@@ -1,16 +1,12 @@
 package providers;
 
-import features.FeatureFlags;
+import static providers.TypedProvider.resolve;
 
 import flow.AccountPolling;
 import flow.FlowMapper;
-import flow.FlowRepository;
 import flow.HistoryMapper;
 import flow.ManifestMapper;
-import flow.ManifestRepository;
 import flow.NetworkingMapper;
-import flow.NetworkingRepository;
-import flow.PollingRepository;
 
 import inject.Provider;
 
@@ -28,19 +24,18 @@ public final class MappedProvider implements Provider {
 
     @Override
     public Object get() {
-        Object value = source.get();
         switch (kind) {
             case 0:
-                return new HistoryMapper((FeatureFlags) value);
+                return new HistoryMapper(resolve(source));
             case 1:
-                return new AccountPolling((PollingRepository) value);
+                return new AccountPolling(resolve(source));
             case 2:
-                return new FlowMapper((FlowRepository) value);
+                return new FlowMapper(resolve(source));
             case 3:
-                return new NetworkingMapper((NetworkingRepository) value);
-            // Kind 4 and any kind without a case.
+                return new NetworkingMapper(resolve(source));
+            // Kind 4, and any other kind.
             default:
-                return new ManifestMapper((ManifestRepository) value);
+                return new ManifestMapper(resolve(source));
         }
     }
 }

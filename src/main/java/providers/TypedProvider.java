@@ -1,27 +1,17 @@
 package providers;
 
-import a8.ContextHelper;
-
-import args.LaunchArguments;
-
 import domain.ManifestFetcher;
 
-import flow.AccountsRepository;
 import flow.FlowArgs;
-import flow.FlowRepository;
 import flow.LauncherArgs;
 import flow.ManifestLookup;
-import flow.ManifestRepository;
 import flow.NetworkingAccounts;
 import flow.NetworkingArgs;
 import flow.NetworkingOptions;
-import flow.NetworkingRepository;
 import flow.NoticeArgs;
 import flow.SuccessArgs;
 
 import inject.Provider;
-
-import tracking.EventTracker;
 
 /**
  * Builds an object from two inputs, resolved first then second; kind picks which.
@@ -37,29 +27,38 @@ public final class TypedProvider implements Provider {
         this.kind = kind;
     }
 
+    /**
+     * What the provider gives, as the type of the parameter it is passed to: a wrong type throws
+     * ClassCastException there. Arguments are resolved left to right, so in the order written.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(Provider provider) {
+        return (T) provider.get();
+    }
+
     @Override
     public Object get() {
         switch (kind) {
             case 0:
-                return new NetworkingAccounts((NetworkingRepository) first.get(), (LaunchArguments) second.get());
+                return new NetworkingAccounts(resolve(first), resolve(second));
             case 1:
-                return new NoticeArgs((ManifestRepository) first.get(), (LaunchArguments) second.get());
+                return new NoticeArgs(resolve(first), resolve(second));
             case 2:
-                return new SuccessArgs((LaunchArguments) first.get(), (ManifestRepository) second.get());
+                return new SuccessArgs(resolve(first), resolve(second));
             case 3:
-                return new ManifestLookup((LaunchArguments) first.get(), (ManifestRepository) second.get());
+                return new ManifestLookup(resolve(first), resolve(second));
             case 4:
-                return new NetworkingOptions((NetworkingRepository) first.get(), (LaunchArguments) second.get());
+                return new NetworkingOptions(resolve(first), resolve(second));
             case 5:
-                return new ManifestFetcher((AccountsRepository) first.get(), (LaunchArguments) second.get());
+                return new ManifestFetcher(resolve(first), resolve(second));
             case 6:
-                return new FlowArgs((LaunchArguments) first.get(), (FlowRepository) second.get());
+                return new FlowArgs(resolve(first), resolve(second));
             // The first input is the app-wide holder's context helper.
             case 7:
-                return new LauncherArgs((ContextHelper) first.get(), (EventTracker) second.get());
-            // Kind 8 and any kind without a case.
+                return new LauncherArgs(resolve(first), resolve(second));
+            // Kind 8, and any other kind.
             default:
-                return new NetworkingArgs((NetworkingRepository) first.get(), (LaunchArguments) second.get());
+                return new NetworkingArgs(resolve(first), resolve(second));
         }
     }
 }

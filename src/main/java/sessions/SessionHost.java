@@ -19,8 +19,5 @@ import presentation.ErrorPresenter;
 
 import tracking.EventTracker;
 
-/**
- * The session's host: the component and what the flow's screens share.
- */
 public record SessionHost(AppComponents component, h0_2 stateHandle, ConsumerSessionProvider sessions, Navigator navigator, AccountsLoader accounts, FlowStarter flow, EventTracker tracker, ErrorPresenter logger, PaneUpdater panes, String applicationId, ConfigSource config) {
 }
