@@ -7,7 +7,7 @@ import java.time.Clock;
 import panes.PaneUpdater;
 
 /**
- * Gives the flow's clock: a pane updater on the system's UTC clock.
+ * Gives the flow's clock, on the system's UTC clock.
  */
 public final class ClockSource implements Provider {
     public static final ClockSource INSTANCE = new ClockSource();

@@ -1,9 +1,31 @@
 package panes;
 
 import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
- * Updates the current pane, stamping each change with the clock's time.
+ * The flow's clock, which stamps each pane change: it reads the time of the clock it wraps.
  */
-public record PaneUpdater(Clock clock) {
+public final class PaneUpdater extends Clock {
+    public final Clock clock;
+
+    public PaneUpdater(Clock clock) {
+        this.clock = clock;
+    }
+
+    @Override
+    public ZoneId getZone() {
+        return clock.getZone();
+    }
+
+    @Override
+    public Clock withZone(ZoneId zone) {
+        return new PaneUpdater(clock.withZone(zone));
+    }
+
+    @Override
+    public Instant instant() {
+        return clock.instant();
+    }
 }

@@ -27,10 +27,7 @@ public final class TypedProvider implements Provider {
         this.kind = kind;
     }
 
-    /**
-     * What the provider gives, as the type of the parameter it is passed to: a wrong type throws
-     * ClassCastException there. Arguments are resolved left to right, so in the order written.
-     */
+    // What the provider gives, cast to the parameter's type it is passed as (a wrong type throws).
     @SuppressWarnings("unchecked")
     public static <T> T resolve(Provider provider) {
         return (T) provider.get();

@@ -37,6 +37,7 @@ import inject.Provider;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.RecordComponent;
+import java.time.Clock;
 import java.util.Locale;
 import java.util.Map;
 
@@ -113,6 +114,8 @@ public class AppComponentsTest {
             }
             assertSame(components.coordinatorProvider.get(), built[17]);
             assertSame(components.trackerProvider.get(), built[4]);
+            assertSame(components.clockProvider.get(), built[11]);
+            assertTrue(Math.abs(((Clock) built[11]).millis() - System.currentTimeMillis()) < 60_000);
             assertEquals(application.getPackageName(), built[5]);
         }
     }
