@@ -1,16 +1,11 @@
 package requests;
 
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import presentation.ErrorPresenter;
 
 /**
- * Runs API requests.
+ * Runs API requests on the dispatcher, logging them.
  */
-public class RequestExecutor {
-    // Reported analytics requests wait here, in order, for the sender.
-    public final BlockingQueue<AnalyticsRequest> reported = new LinkedBlockingQueue<>();
-
-    public void report(AnalyticsRequest request) {
-        reported.add(request);
-    }
+public record RequestExecutor(CoroutineDispatcher dispatcher, ErrorPresenter logger) {
 }

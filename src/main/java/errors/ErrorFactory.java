@@ -1,0 +1,6 @@
+package errors;
+
+import logging.RequestLogger;
+
+public record ErrorFactory(RequestLogger providers) {
+}

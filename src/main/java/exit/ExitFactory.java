@@ -1,0 +1,6 @@
+package exit;
+
+import keys.KeyHelper;
+
+public record ExitFactory(KeyHelper providers) {
+}

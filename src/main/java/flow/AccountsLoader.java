@@ -1,0 +1,6 @@
+package flow;
+
+import args.LaunchArguments;
+
+public record AccountsLoader(AccountsRepository accounts, AccountsDelegate delegate, LaunchArguments arguments) {
+}

@@ -1,0 +1,4 @@
+package flow;
+
+public record FlowOptions(String publishableKey, FlowNetworking networking, FlowDelegates delegates) {
+}

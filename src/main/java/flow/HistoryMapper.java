@@ -1,0 +1,6 @@
+package flow;
+
+import features.FeatureFlags;
+
+public record HistoryMapper(FeatureFlags history) {
+}

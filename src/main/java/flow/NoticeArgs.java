@@ -1,0 +1,6 @@
+package flow;
+
+import args.LaunchArguments;
+
+public record NoticeArgs(ManifestRepository repository, LaunchArguments arguments) {
+}

@@ -1,0 +1,6 @@
+package institution;
+
+import viewmodel.ViewModelFactory;
+
+public record InstitutionFactory(ViewModelFactory providers) {
+}

@@ -1,0 +1,6 @@
+package linkflow;
+
+import screens.ScreenDependencies;
+
+public record LinkFlowFactory(ScreenDependencies providers) {
+}

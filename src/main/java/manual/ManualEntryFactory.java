@@ -1,0 +1,6 @@
+package manual;
+
+import keys.KeyHelper;
+
+public record ManualEntryFactory(KeyHelper providers) {
+}

@@ -1,0 +1,6 @@
+package notice;
+
+import common.FiveArgProvider;
+
+public record NoticeFactory(FiveArgProvider provider) {
+}

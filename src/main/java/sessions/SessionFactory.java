@@ -1,0 +1,6 @@
+package sessions;
+
+import inject.Provider;
+
+public record SessionFactory(Provider... providers) {
+}

@@ -1,0 +1,4 @@
+package sessions;
+
+public record SessionSource(String initialPane, String clientSecret) {
+}

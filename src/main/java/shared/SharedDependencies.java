@@ -1,0 +1,6 @@
+package shared;
+
+import inject.Provider;
+
+public record SharedDependencies(Provider... providers) {
+}

@@ -1,0 +1,6 @@
+package success;
+
+import viewmodel.ViewModelFactory;
+
+public record SuccessFactory(ViewModelFactory providers) {
+}

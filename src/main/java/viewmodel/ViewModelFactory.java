@@ -1,0 +1,6 @@
+package viewmodel;
+
+import inject.Provider;
+
+public record ViewModelFactory(Provider... providers) {
+}
