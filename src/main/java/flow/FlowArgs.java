@@ -1,0 +1,6 @@
+package flow;
+
+import args.LaunchArguments;
+
+public record FlowArgs(LaunchArguments arguments, FlowRepository flow) {
+}

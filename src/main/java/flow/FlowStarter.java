@@ -1,0 +1,6 @@
+package flow;
+
+import state.SavedSlot;
+
+public record FlowStarter(FlowRepository flow, AccountsRepository accounts, SavedSlot savedState, String accountId) {
+}

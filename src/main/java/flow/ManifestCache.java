@@ -1,0 +1,6 @@
+package flow;
+
+import domain.SignupChecker;
+
+public record ManifestCache(SignupChecker manifest) {
+}

@@ -1,0 +1,6 @@
+package flow;
+
+import args.LaunchArguments;
+
+public record NetworkingAccounts(NetworkingRepository networking, LaunchArguments arguments) {
+}

@@ -1,0 +1,6 @@
+package flow;
+
+import args.LaunchArguments;
+
+public record SuccessArgs(LaunchArguments arguments, ManifestRepository repository) {
+}

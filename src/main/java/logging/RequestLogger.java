@@ -1,0 +1,6 @@
+package logging;
+
+import inject.Provider;
+
+public record RequestLogger(Provider... providers) {
+}

@@ -1,0 +1,6 @@
+package reset;
+
+import sessions.SessionFactory;
+
+public record ResetFactory(SessionFactory providers) {
+}

@@ -1,0 +1,6 @@
+package screens;
+
+import inject.Provider;
+
+public record ScreenDependencies(Provider... providers) {
+}

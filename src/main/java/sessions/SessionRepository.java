@@ -1,0 +1,6 @@
+package sessions;
+
+import state.SavedSlot;
+
+public record SessionRepository(SavedSlot savedState, String publishableKey, SessionSource source) {
+}

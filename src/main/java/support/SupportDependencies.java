@@ -1,0 +1,6 @@
+package support;
+
+import inject.Provider;
+
+public record SupportDependencies(Provider... providers) {
+}

@@ -1,0 +1,4 @@
+package viewmodel;
+
+public record ViewModelFactoryHolder(ViewModelFactory providers) {
+}
