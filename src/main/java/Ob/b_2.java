@@ -1,0 +1,31 @@
+package Ob;
+
+import Xb.e_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A coroutine made from a plain suspend block: the first resume runs the block with its receiver.
+ */
+public class b_2 extends Pb.c_2 {
+    public final e_2 block;
+    public final Object receiver;
+    public int label;
+
+    public b_2(Continuation completion, e_2 block, Object receiver) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object d(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            return block.h(receiver, this);
+        }
+        return result;
+    }
+}

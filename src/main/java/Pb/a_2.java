@@ -1,0 +1,56 @@
+package Pb;
+
+import Nb.h_2;
+import Nb.i_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspend function's state machine: d runs it up to its next suspension, and a result ends in the
+ * completion.
+ */
+public abstract class a_2 implements Nb.c_2 {
+    public final Continuation completion;
+
+    public a_2(Continuation completion) {
+        this.completion = completion;
+    }
+
+    // Runs the next step with the result of the last suspension (a value or kotlin's Result failure).
+    public abstract Object d(Object result);
+
+    // Builds a fresh run of this block with its receiver, for lambdas that take one.
+    public Nb.c_2 q(Continuation completion, Object receiver) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public h_2 getContext() {
+        return i_2.of(completion.getContext());
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        a_2 current = this;
+        Object value = result;
+        // Finished frames hand their value to the completion in a loop, not by recursion.
+        while (true) {
+            Object outcome;
+            try {
+                outcome = Ob.a_2.a(current.d(value));
+            } catch (Throwable error) {
+                outcome = ResultKt.createFailure(error);
+            }
+            if (outcome == Ob.a_2.COROUTINE_SUSPENDED) {
+                return;
+            }
+            if (!(current.completion instanceof a_2)) {
+                current.completion.resumeWith(outcome);
+                return;
+            }
+            current = (a_2) current.completion;
+            value = outcome;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package kc;
+
+import Nb.e_2;
+
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * A coroutine dispatcher (kotlinx's) that runs each resumed block on its executor.
+ */
+public class v_2 extends CoroutineDispatcher implements e_2 {
+    public final Executor executor;
+
+    public v_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        executor.execute(block);
+    }
+}
