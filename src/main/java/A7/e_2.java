@@ -1,0 +1,14 @@
+package A7;
+
+/**
+ * The request was invalid (an illegal argument).
+ */
+public final class e_2 extends j_2 {
+    public final String errorCode;
+
+    // Defaults bit 1 leaves the status code out (null), as with a failure before any response.
+    public e_2(int statusCode, int defaults, String requestId, String message, Throwable cause, String errorCode) {
+        super(message, cause, requestId, (defaults & 1) != 0 ? null : statusCode);
+        this.errorCode = errorCode;
+    }
+}
