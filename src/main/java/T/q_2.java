@@ -74,7 +74,8 @@ public class q_2 {
         return groups.get(groups.size() - 1);
     }
 
-    e_2 node() {
+    // The node that new nodes go under.
+    public e_2 node() {
         return nodes.get(nodes.size() - 1);
     }
 
@@ -283,8 +284,9 @@ public class q_2 {
         nodes.add(used);
     }
 
-    // A composable that this code base does not hold: recorded as a node with its arguments.
-    public e_2 record(String name, Object... args) {
+    // A composable that this code base does not hold: recorded as a node with its arguments, and
+    // its content (if any) composed under it.
+    public e_2 record(String name, Xb.e_2 content, Object... args) {
         Z();
         if (O) {
             m(() -> new e_2(name, args));
@@ -293,6 +295,9 @@ public class q_2 {
         }
         e_2 recorded = node();
         recorded.args = args;
+        if (content != null) {
+            content.h(this, 0);
+        }
         r(true);
         return recorded;
     }

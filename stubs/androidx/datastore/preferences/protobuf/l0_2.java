@@ -1,4 +1,4 @@
-// Stand-in for the datastore protobuf helper class: the list and packing helpers its callers use.
+// Stand-in for the datastore protobuf helper class: the list, packing and saved-value helpers its callers use.
 package androidx.datastore.preferences.protobuf;
 
 import java.text.ParseException;
@@ -20,5 +20,27 @@ public final class l0_2 {
             chain.add(value);
         }
         return chain;
+    }
+
+    // A value kept across recompositions and made again when one of inputs changes (there is no
+    // saved-state registry here to keep it across process death).
+    public static Object q0(Object[] inputs, Object saver, Xb.a_2 init, T.q_2 composer, int changed, int defaults) {
+        composer.W(441892779);
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.g(input);
+        }
+        Object value = composer.K();
+        if (changedInputs || value == T.m.a) {
+            value = init.c();
+            composer.f0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    // An offset (x, y) packed in a long.
+    public static long n(float x, float y) {
+        return k0.c_2.of(x, y);
     }
 }

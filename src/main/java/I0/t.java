@@ -1,0 +1,31 @@
+package I0;
+
+import java.util.Objects;
+
+/**
+ * A span style: color a and font size b (a packed text unit); the other arguments are unset here.
+ */
+public final class t {
+    public final long a;
+    public final long b;
+
+    public t(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatures, long letterSpacing, Object baselineShift, Object geometry, Object locales, long background, Object decoration, Object shadow, int defaults) {
+        this.a = color;
+        this.b = fontSize;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t && a == ((t) other).a && b == ((t) other).b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "SpanStyle(color=" + Long.toHexString(a) + ", fontSize=" + U0.n_2.c(b) + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package K7;
+
+import T.P;
+import T.V_2;
+
+/**
+ * Makes an initial value (kind 1: a state holding false).
+ */
+public final class M0_2 implements Xb.a_2 {
+    public final int kind;
+
+    public M0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new V_2(Boolean.FALSE, P.I);
+    }
+}

@@ -1,0 +1,22 @@
+package La;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect that asks focus for a field.
+ */
+public final class B0_2 implements Xb.e_2 {
+    public final j0.m focusRequester;
+
+    // The continuation is null: the block is built before it starts.
+    public B0_2(j0.m focusRequester, Continuation completion) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        focusRequester.a();
+        return Unit.INSTANCE;
+    }
+}

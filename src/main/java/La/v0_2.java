@@ -1,0 +1,26 @@
+package La;
+
+import T.q_2;
+
+/**
+ * Composes a checkbox field again (kind 0: c_2.c with the controller and enabled).
+ */
+public final class v0_2 implements Xb.e_2 {
+    public final int changed;
+    public final int kind;
+    public final s0_2 controller;
+    public final boolean enabled;
+
+    public v0_2(int changed, int kind, s0_2 controller, boolean enabled) {
+        this.changed = changed;
+        this.kind = kind;
+        this.controller = controller;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        com.bumptech.glide.c_2.c(controller, enabled, (q_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

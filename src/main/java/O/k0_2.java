@@ -1,0 +1,19 @@
+package O;
+
+import java.util.Arrays;
+
+/**
+ * Checkbox colors (ARGB): the mark, box and border colors in each state.
+ */
+public final class k0_2 {
+    public final long[] colors;
+
+    public k0_2(long checkedMark, long uncheckedMark, long checkedBox, long uncheckedBox, long disabledBox, long disabledUncheckedBox, long disabledCheckedBox, long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledIndeterminateBorder) {
+        this.colors = new long[]{checkedMark, uncheckedMark, checkedBox, uncheckedBox, disabledBox, disabledUncheckedBox, disabledCheckedBox, checkedBorder, uncheckedBorder, disabledBorder, disabledIndeterminateBorder};
+    }
+
+    @Override
+    public String toString() {
+        return "CheckboxColors" + Arrays.toString(colors);
+    }
+}
