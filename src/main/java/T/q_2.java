@@ -28,6 +28,9 @@ public class q_2 {
     private final ArrayList<e_2> nodes = new ArrayList<>();
     private final ArrayList<k0_2> scopes = new ArrayList<>();
 
+    // The composer whose pass runs on this thread, for the states that its scopes read.
+    static final ThreadLocal<q_2> composing = new ThreadLocal<>();
+
     public q_2(CoroutineContext context) {
         this.a = new e_2("root", new Object[0]);
         this.context = context;
@@ -50,10 +53,12 @@ public class q_2 {
             begin(start, scope.node, scope.nodeIndex);
             scope.d.h(this, 1);
             groups.clear();
+            composing.remove();
         }
     }
 
     private void begin(int start, e_2 node, int nodeIndex) {
+        composing.set(this);
         cursor = start;
         groups.clear();
         nodes.clear();
@@ -68,6 +73,12 @@ public class q_2 {
     private void end() {
         drop(cursor, groups.get(0)[1]);
         groups.clear();
+        composing.remove();
+    }
+
+    // The restart scope that is composing now, if any.
+    k0_2 scope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
     private int[] top() {
@@ -180,7 +191,12 @@ public class q_2 {
     // endRestartGroup: the scope whose block the caller sets to run this composable again.
     public k0_2 t() {
         close(false);
-        return scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        if (scopes.isEmpty()) {
+            return null;
+        }
+        k0_2 scope = scopes.remove(scopes.size() - 1);
+        scope.invalid = false;
+        return scope;
     }
 
     public void W(int key) {
@@ -209,12 +225,26 @@ public class q_2 {
         return O;
     }
 
+    // Whether the current composable may skip: not new and no state that it read has changed.
     public boolean A() {
-        return !O;
+        return !O && (scope() == null || !scope().invalid);
     }
 
+    // Skips the rest of the group; a restart scope inside it whose state changed composes again.
     public void P() {
         int[] group = top();
+        for (int i = cursor; i < top()[1]; i++) {
+            Object slot = slots.get(i);
+            if (slot instanceof k0_2 && ((k0_2) slot).invalid && ((k0_2) slot).d != null) {
+                k0_2 inner = (k0_2) slot;
+                cursor = i - 1;
+                nodes.add(inner.node);
+                inner.node.next = inner.nodeIndex;
+                inner.d.h(this, 1);
+                nodes.remove(nodes.size() - 1);
+                i = cursor - 1;
+            }
+        }
         node().next = group[3] + ((int[]) slots.get(group[0]))[2];
         cursor = group[1];
     }

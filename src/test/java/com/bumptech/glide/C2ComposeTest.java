@@ -1,0 +1,136 @@
+package com.bumptech.glide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.elimvia.portal.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import T.V_2;
+import T.e_2;
+import T.q_2;
+
+/** The composables (with the Compose stand-in) and the coroutine helpers of c_2. */
+@RunWith(RobolectricTestRunner.class)
+public class C2ComposeTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final q_2 composer = new q_2(Dispatchers.getUnconfined());
+
+    // A root continuation of the code's type that hands its result to a future.
+    private static Nb.c_2 completion(CompletableFuture<Object> result, Nb.h_2 context) {
+        return new Nb.c_2() {
+            @Override
+            public Nb.h_2 getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result.complete(value);
+            }
+        };
+    }
+
+    private void compose(Xb.e_2 content) {
+        composer.compose((c, changed) -> {
+            T.d_2.a(AndroidCompositionLocals_androidKt.b.a(context).plus(AndroidCompositionLocals_androidKt.a.a(new Configuration())), content, (q_2) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static La.s0_2 controller(nc.k0_2<Object> text) {
+        return new La.s0_2(true, text, new nc.k0_2<>(false), new nc.k0_2<>(null), new nc.k0_2<>("Phone"), new nc.k0_2<>("+1"), new nc.k0_2<>("none"));
+    }
+
+    @Test
+    public void coroutineHelpersInterceptCreateStartAndCollect() throws Exception {
+        List<Runnable> dispatched = new ArrayList<>();
+        kc.v_2 dispatcher = new kc.v_2(dispatched::add);
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        Xb.e_2 block = (receiver, continuation) -> "ran with " + receiver;
+        // z: a plain block becomes a coroutine that runs on its first resume; T caches its
+        // intercepted form, which resumes through the dispatcher.
+        Nb.c_2 coroutine = c_2.z(completion(done, dispatcher), block, "x");
+        Nb.c_2 intercepted = c_2.T(coroutine);
+        assertTrue(intercepted instanceof pc.f_2);
+        assertSame(intercepted, c_2.T(coroutine));
+        intercepted.resumeWith(Unit.INSTANCE);
+        assertFalse(done.isDone());
+        dispatched.get(0).run();
+        assertEquals("ran with x", done.get());
+        // Without an interceptor the continuation is its own intercepted form.
+        Nb.c_2 plain = c_2.z(completion(new CompletableFuture<>(), Nb.i_2.a), block, "y");
+        assertSame(plain, c_2.T(plain));
+        // s0 runs the block in place and returns what it gives.
+        assertEquals("ran with z", c_2.s0(completion(new CompletableFuture<>(), Nb.i_2.a), block, "z"));
+        // m0: every value goes through the transform, then to the action, in order.
+        List<Object> seen = new ArrayList<>();
+        CompletableFuture<Object> collected = new CompletableFuture<>();
+        Object first = c_2.m0(new J8.g_2(FlowKt.flowOf(1, 2, 3)), completion(collected, Nb.i_2.a), value -> (Integer) value * 10, (value, continuation) -> seen.add(value) ? Unit.INSTANCE : null);
+        assertEquals(Unit.INSTANCE, first == Ob.a_2.COROUTINE_SUSPENDED ? collected.get(5, TimeUnit.SECONDS) : first);
+        assertEquals(Arrays.asList(10, 20, 30), seen);
+    }
+
+    @Test
+    public void composablesRecordWhatTheyComposeAndSkipWhenNothingChanged() {
+        nc.k0_2<Object> text = new nc.k0_2<>("555");
+        La.s0_2 controller = controller(text);
+        j0.m focus = new j0.m();
+        List<V_2> states = new ArrayList<>();
+        boolean[] enabled = {true};
+        Xb.e_2 content = (c, changed) -> {
+            q_2 composer = (q_2) c;
+            c_2.c(controller, enabled[0], composer, 0);
+            c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.i_2.b, composer, 0);
+            states.add(c_2.o(text, composer, 0));
+            c_2.g(true, controller, f0.i_2.b, null, true, true, focus, null, 6, composer, 0, 8);
+            return Unit.INSTANCE;
+        };
+        compose(content);
+        List<e_2> nodes = composer.a.children;
+        assertEquals("Checkbox", nodes.get(0).name);
+        Object[] checkboxArgs = nodes.get(0).args;
+        assertEquals("Text", nodes.get(1).name);
+        assertEquals("This field is required", nodes.get(1).args[0]);
+        assertTrue(nodes.get(1).args[1].toString().contains("testTag[mandate_test_tag]"));
+        assertEquals("TextField", nodes.get(2).name);
+        assertEquals("555", nodes.get(2).args[0]);
+        assertTrue(focus.focused);
+        // o: the collected state follows the flow and stays the same object across passes.
+        text.j("556");
+        assertEquals("556", states.get(0).getValue());
+        compose(content);
+        assertSame(states.get(0), states.get(1));
+        assertEquals(3, nodes.size());
+        assertSame(checkboxArgs, nodes.get(0).args);
+        assertEquals("556", nodes.get(2).args[0]);
+        // A changed argument composes the checkbox again.
+        enabled[0] = false;
+        compose(content);
+        assertEquals(false, nodes.get(0).args[1]);
+    }
+}
