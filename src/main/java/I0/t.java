@@ -23,9 +23,4 @@ public final class t {
     public int hashCode() {
         return Objects.hash(a, b);
     }
-
-    @Override
-    public String toString() {
-        return "SpanStyle(color=" + Long.toHexString(a) + ", fontSize=" + U0.n_2.c(b) + ")";
-    }
 }

@@ -21,9 +21,4 @@ public final class y_2 {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + a + ")";
-    }
 }

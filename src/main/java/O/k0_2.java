@@ -1,7 +1,5 @@
 package O;
 
-import java.util.Arrays;
-
 /**
  * Checkbox colors (ARGB): the mark, box and border colors in each state.
  */
@@ -10,10 +8,5 @@ public final class k0_2 {
 
     public k0_2(long checkedMark, long uncheckedMark, long checkedBox, long uncheckedBox, long disabledBox, long disabledUncheckedBox, long disabledCheckedBox, long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledIndeterminateBorder) {
         this.colors = new long[]{checkedMark, uncheckedMark, checkedBox, uncheckedBox, disabledBox, disabledUncheckedBox, disabledCheckedBox, checkedBorder, uncheckedBorder, disabledBorder, disabledIndeterminateBorder};
-    }
-
-    @Override
-    public String toString() {
-        return "CheckboxColors" + Arrays.toString(colors);
     }
 }

@@ -43,20 +43,6 @@ public class q_2 {
         end();
     }
 
-    // Runs a restart scope's block again in place, as if its inputs had changed.
-    public void recompose(k0_2 scope) {
-        int start = -1;
-        for (int i = 0; i < slots.size() && start < 0; i++) {
-            start = slots.get(i) == scope.group ? i : -1;
-        }
-        if (start >= 0 && scope.d != null) {
-            begin(start, scope.node, scope.nodeIndex);
-            scope.d.h(this, 1);
-            groups.clear();
-            composing.remove();
-        }
-    }
-
     private void begin(int start, e_2 node, int nodeIndex) {
         composing.set(this);
         cursor = start;

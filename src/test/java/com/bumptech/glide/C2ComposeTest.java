@@ -102,12 +102,18 @@ public class C2ComposeTest {
         j0.m focus = new j0.m();
         List<V_2> states = new ArrayList<>();
         boolean[] enabled = {true};
+        android.content.res.Resources[] resources = new android.content.res.Resources[1];
         Xb.e_2 content = (c, changed) -> {
             q_2 composer = (q_2) c;
             c_2.c(controller, enabled[0], composer, 0);
             c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.i_2.b, composer, 0);
             states.add(c_2.o(text, composer, 0));
             c_2.g(true, controller, f0.i_2.b, null, true, true, focus, null, 6, composer, 0, 8);
+            c_2.h(B0.O_2.B(f0.i_2.b, "box"), new b0.a_2(1, (Xb.e_2) (inner, flags) -> {
+                c_2.f(controller, null, null, true, null, false, false, null, 6, (q_2) inner, 0, 0x1c);
+                return Unit.INSTANCE;
+            }, true), composer, 0);
+            resources[0] = c_2.l0(composer);
             return Unit.INSTANCE;
         };
         compose(content);
@@ -120,17 +126,62 @@ public class C2ComposeTest {
         assertEquals("TextField", nodes.get(2).name);
         assertEquals("555", nodes.get(2).args[0]);
         assertTrue(focus.focused);
+        // h: a layout node with its modifier, the phone number section composed inside it.
+        assertEquals("Layout", nodes.get(3).name);
+        assertTrue(nodes.get(3).properties.get("modifier").toString().contains("testTag[box]"));
+        assertEquals("Section", nodes.get(3).children.get(0).name);
+        assertEquals("555", nodes.get(3).children.get(0).children.get(0).args[0]);
+        assertSame(context.getResources(), resources[0]);
         // o: the collected state follows the flow and stays the same object across passes.
         text.j("556");
         assertEquals("556", states.get(0).getValue());
         compose(content);
         assertSame(states.get(0), states.get(1));
-        assertEquals(3, nodes.size());
+        assertEquals(4, nodes.size());
         assertSame(checkboxArgs, nodes.get(0).args);
         assertEquals("556", nodes.get(2).args[0]);
         // A changed argument composes the checkbox again.
         enabled[0] = false;
         compose(content);
         assertEquals(false, nodes.get(0).args[1]);
+    }
+
+    @Test
+    public void colorsLayoutCacheClickAndGestureRules() {
+        // p: the colors are rebuilt only when one of their keys changes.
+        List<O.k0_2> colors = new ArrayList<>();
+        long[] checked = {0xFF00FF00L};
+        Xb.e_2 content = (c, changed) -> colors.add(c_2.p(checked[0], 0L, 0L, (q_2) c, 6));
+        composer.compose(content);
+        composer.compose(content);
+        assertSame(colors.get(0), colors.get(1));
+        checked[0] = 0xFFFF0000L;
+        composer.compose(content);
+        assertNotSame(colors.get(1), colors.get(2));
+        assertEquals(0xFFFF0000L, colors.get(2).colors[2]);
+        // E: the same inputs give the cached layout; another density makes a new one, shared next.
+        I0.y_2 style = com.bumptech.glide.e_2.Q(new I0.y_2(new I0.t(0L, t0.c_2.L(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), null, 0, 0L), U0.l.Ltr);
+        N0.m fonts = new N0.m();
+        M.b_2 first = c_2.E(null, U0.l.Ltr, style, new U0.b_2(2f), fonts);
+        assertSame(first, c_2.E(first, U0.l.Ltr, style, new U0.b_2(2f), fonts));
+        M.b_2 denser = c_2.E(first, U0.l.Ltr, style, new U0.b_2(3f), fonts);
+        assertNotSame(first, denser);
+        assertSame(denser, c_2.E(null, U0.l.Ltr, style, new U0.b_2(3f), fonts));
+        // p0: a clickable element followed by the haptics semantics.
+        H0.a_2 haptics = new H0.a_2();
+        String clickable = c_2.p0(haptics, new E.l(), null, true, null, () -> Unit.INSTANCE).toString();
+        assertTrue(clickable.startsWith("clickable[") && clickable.contains("hapticFeedback=" + haptics));
+        // l: a move mostly along x counts as horizontal, one mostly along y does not.
+        assertTrue(c_2.l(moves(0, 0, 3, 1, 5, 2)));
+        assertFalse(c_2.l(moves(0, 0, 1, 3, 2, 5)));
+        assertTrue(c_2.l(moves(0, 0)));
+    }
+
+    private static ArrayList<G0.n_2> moves(float... points) {
+        ArrayList<G0.n_2> changes = new ArrayList<>();
+        for (int i = 0; i < points.length; i += 2) {
+            changes.add(new G0.n_2(k0.c_2.of(points[i], points[i + 1])));
+        }
+        return changes;
     }
 }
