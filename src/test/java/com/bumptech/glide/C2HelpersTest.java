@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebViewFactoryProvider;
 
@@ -79,6 +80,8 @@ public class C2HelpersTest {
         Uri image = Uri.parse("content://docs.provider/image.png");
         shadowOf(app.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png.toByteArray()));
         Uri jpeg = c_2.q(image, 80, app);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertEquals(pictures, new File(jpeg.getPath()).getParentFile());
         assertTrue(jpeg.getPath().endsWith(".jpg"));
         assertEquals(4, BitmapFactory.decodeFile(jpeg.getPath()).getWidth());
     }
