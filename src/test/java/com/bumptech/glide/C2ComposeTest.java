@@ -101,18 +101,21 @@ public class C2ComposeTest {
         La.s0_2 controller = controller(text);
         j0.m focus = new j0.m();
         List<V_2> states = new ArrayList<>();
-        boolean[] enabled = {true};
+        boolean[] enabled = {true, true};
         android.content.res.Resources[] resources = new android.content.res.Resources[1];
+        b0.a_2 box = new b0.a_2(1, (Xb.e_2) (inner, flags) -> {
+            c_2.f(controller, null, null, true, null, false, false, null, 6, (q_2) inner, 0, 0x1c);
+            return Unit.INSTANCE;
+        }, true);
         Xb.e_2 content = (c, changed) -> {
             q_2 composer = (q_2) c;
-            c_2.c(controller, enabled[0], composer, 0);
+            if (enabled[1]) {
+                c_2.c(controller, enabled[0], composer, 0);
+            }
             c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.i_2.b, composer, 0);
             states.add(c_2.o(text, composer, 0));
             c_2.g(true, controller, f0.i_2.b, null, true, true, focus, null, 6, composer, 0, 8);
-            c_2.h(B0.O_2.B(f0.i_2.b, "box"), new b0.a_2(1, (Xb.e_2) (inner, flags) -> {
-                c_2.f(controller, null, null, true, null, false, false, null, 6, (q_2) inner, 0, 0x1c);
-                return Unit.INSTANCE;
-            }, true), composer, 0);
+            c_2.h(B0.O_2.B(f0.i_2.b, "box"), box, composer, 0);
             resources[0] = c_2.l0(composer);
             return Unit.INSTANCE;
         };
@@ -140,10 +143,15 @@ public class C2ComposeTest {
         assertEquals(4, nodes.size());
         assertSame(checkboxArgs, nodes.get(0).args);
         assertEquals("556", nodes.get(2).args[0]);
-        // A changed argument composes the checkbox again.
+        // The box skipped, but the field inside it that read the state composed again.
+        assertEquals("556", nodes.get(3).children.get(0).children.get(0).args[0]);
+        // A changed argument composes the checkbox again; a composable left out loses its node.
         enabled[0] = false;
         compose(content);
         assertEquals(false, nodes.get(0).args[1]);
+        enabled[1] = false;
+        compose(content);
+        assertEquals(Arrays.asList("Text", "TextField", "Layout"), Arrays.asList(nodes.get(0).name, nodes.get(1).name, nodes.get(2).name));
     }
 
     @Test
