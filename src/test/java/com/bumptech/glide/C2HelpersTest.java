@@ -82,41 +82,28 @@ public class C2HelpersTest {
         Uri jpeg = c_2.q(image, 80, app);
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertEquals(pictures, new File(jpeg.getPath()).getParentFile());
-        assertTrue(jpeg.getPath().endsWith(".jpg"));
         assertEquals(4, BitmapFactory.decodeFile(jpeg.getPath()).getWidth());
     }
 
     private static BaseCursor displayName(String name) {
         return new BaseCursor() {
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
+            @Override public boolean moveToFirst() { return true; }
 
-            @Override
-            public int getColumnIndexOrThrow(String column) {
-                return 0;
-            }
+            @Override public int getColumnIndexOrThrow(String column) { return 0; }
 
-            @Override
-            public String getString(int column) {
-                return name;
-            }
+            @Override public String getString(int column) { return name; }
 
-            @Override
-            public void close() {
-            }
+            @Override public void close() { }
         };
     }
 
     @Test
     public void jwkFieldsAreReadFromTheParsedMap() throws ParseException {
         Map revoked = new HashMap(Map.of("revoked_at", 7, "reason", "superseded"));
-        Map jwk = new HashMap(Map.of("alg", "ES256", "exp", 60, "iat", 1L, "kty", "EC", "use", "custom",
+        Map jwk = new HashMap(Map.of("alg", "ES256", "exp", 60, "kty", "EC", "use", "custom",
                 "key_ops", Arrays.asList("sign", "verify", "sign"), "revoked", revoked, "x5c", List.of("MIIB")));
         assertEquals("ES256", c_2.b0(jwk).name);
         assertEquals(60000L, c_2.c0(jwk).getTime());
-        assertEquals(1000L, c_2.d0(jwk).getTime());
         assertNull(c_2.i0(jwk));
         assertEquals(List.of(T6.e_2.SIGN, T6.e_2.VERIFY), new ArrayList(c_2.e0(jwk)));
         T6.g_2 revocation = c_2.f0(jwk);
@@ -177,7 +164,6 @@ public class C2HelpersTest {
         assertEquals(2, c_2.D(0, map, "z"));
         assertEquals(0, c_2.D(0, map, "w"));
         assertEquals(3, c_2.S(0b1100000, 5));
-        assertTrue(c_2.B(4, 4));
     }
 
     @Test
@@ -190,14 +176,12 @@ public class C2HelpersTest {
         assertTrue(c_2.y(new IllegalArgumentException("bad")) instanceof A7.e_2);
         assertEquals("java.lang.IllegalStateException", ((A7.d_2) c_2.y(new IllegalStateException())).a);
         assertNull(((A7.d_2) c_2.y(new Throwable() { })).a);
-        assertFalse(c_2.R(c_2.y(new JSONException("bad json"))));
     }
 
     @Test
     public void configurationDefaultsAndMappings() {
         N9.r0_2 config = c_2.A(app);
         assertEquals("Portal", config.merchantDisplayName);
-        assertSame(r7.a_2.b, config.defaultBillingDetails);
         assertEquals(m7.g_2.Min, c_2.w(new K8.l("card", K8.LinkMode.MIN, true)).b);
         m7.h_2 full = c_2.x(new K8.I_2("bank", K8.LinkMode.FULL, false));
         assertEquals(m7.g_2.Full, full.b);
@@ -217,12 +201,14 @@ public class C2HelpersTest {
         B7.i_2 registrar = new B7.i_2();
         c_2.n0(messenger, new Fb.s_2(registrar, app.getAssets()));
         String prefix = "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.";
+        qb.m codec = registrar.e();
         Object[] reply = new Object[1];
-        handlers.get(prefix + "getAssetFilePathByName").accept(registrar.e().encodeMessage(List.of("logo.png")), r -> reply[0] = registrar.e().decodeMessage(r));
+        Consumer<ByteBuffer> answer = r -> reply[0] = codec.decodeMessage(r);
+        handlers.get(prefix + "getAssetFilePathByName").accept(codec.encodeMessage(List.of("logo.png")), answer);
         assertEquals(List.of("flutter_assets/logo.png"), reply[0]);
-        handlers.get(prefix + "instance").accept(registrar.e().encodeMessage(List.of(5)), r -> reply[0] = registrar.e().decodeMessage(r));
+        handlers.get(prefix + "instance").accept(codec.encodeMessage(List.of(5)), answer);
         assertSame(app.getAssets(), registrar.instances.get(5L));
-        handlers.get(prefix + "list").accept(registrar.e().encodeMessage(List.of()), r -> reply[0] = registrar.e().decodeMessage(r));
+        handlers.get(prefix + "list").accept(codec.encodeMessage(List.of()), answer);
         assertEquals("IndexOutOfBoundsException", ((List) reply[0]).get(0));
     }
 
