@@ -19,8 +19,8 @@ public class q_2 {
     // True while the current group is new, so its slots are being written for the first time.
     public boolean O;
     public int P_2;
-    public final ArrayList<Object> slots = new ArrayList<>();
-    public g0_2 locals = g0_2.a;
+    private final ArrayList<Object> slots = new ArrayList<>();
+    g0_2 locals = g0_2.a;
     private int cursor;
     // Open groups: {first slot, end of the slots it held before, inserting, node index at start,
     // key hash outside}.
