@@ -1,0 +1,24 @@
+package J8;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The producer block: every value of the source goes through transform, then to action.
+ */
+public final class a_2 implements Xb.e_2 {
+    public final g_2 source;
+    public final Xb.c_2 transform;
+    public final Xb.e_2 action;
+
+    // The continuation is null: the block is built before it starts.
+    public a_2(g_2 source, Continuation completion, Xb.c_2 transform, Xb.e_2 action) {
+        this.source = source;
+        this.transform = transform;
+        this.action = action;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return source.collect((value, continuation) -> action.invoke(transform.invoke(value), continuation), (Continuation) completion);
+    }
+}
