@@ -1,0 +1,10 @@
+package B0;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The lock that keeps transactions on one database apart.
+ */
+public final class Y0_2 {
+    public final ReentrantLock lock = new ReentrantLock();
+}

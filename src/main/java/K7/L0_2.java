@@ -1,0 +1,7 @@
+package K7;
+
+/**
+ * A screen state of the customer sheet.
+ */
+public interface L0_2 {
+}

@@ -1,0 +1,8 @@
+package O;
+
+/**
+ * Where a bottom sheet stands.
+ */
+public enum s1_2 {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,8 @@
+package T;
+
+/**
+ * A state that composition reads.
+ */
+public interface R0_2 {
+    Object getValue();
+}

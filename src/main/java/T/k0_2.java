@@ -1,0 +1,11 @@
+package T;
+
+/**
+ * A restart scope: d is the block that composes its group again (the composer, the changed flags).
+ */
+public final class k0_2 {
+    public Xb.e_2 d;
+    Object group;
+    e_2 node;
+    int nodeIndex;
+}

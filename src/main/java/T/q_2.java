@@ -1,0 +1,299 @@
+package T;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * The composer of the Compose stand-in. Remembered values and groups live in one slot list that
+ * each composition walks in order; a group is an int[] {key, slot count, node count} slot. Nodes
+ * go under the applier a. Nothing is drawn.
+ */
+public class q_2 {
+    public final e_2 a;
+    // Effects run in this context.
+    public final CoroutineContext context;
+    // True while the current group is new, so its slots are being written for the first time.
+    public boolean O;
+    public int P_2;
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public g0_2 locals = g0_2.a;
+    private int cursor;
+    // Open groups: {first slot, end of the slots it held before, inserting, node index at start,
+    // key hash outside}.
+    private final ArrayList<int[]> groups = new ArrayList<>();
+    private final ArrayList<e_2> nodes = new ArrayList<>();
+    private final ArrayList<k0_2> scopes = new ArrayList<>();
+
+    public q_2(CoroutineContext context) {
+        this.a = new e_2("root", new Object[0]);
+        this.context = context;
+    }
+
+    // One composition pass of content from the root.
+    public void compose(Xb.e_2 content) {
+        begin(0, a, 0);
+        content.h(this, 0);
+        end();
+    }
+
+    // Runs a restart scope's block again in place, as if its inputs had changed.
+    public void recompose(k0_2 scope) {
+        int start = -1;
+        for (int i = 0; i < slots.size() && start < 0; i++) {
+            start = slots.get(i) == scope.group ? i : -1;
+        }
+        if (start >= 0 && scope.d != null) {
+            begin(start, scope.node, scope.nodeIndex);
+            scope.d.h(this, 1);
+            groups.clear();
+        }
+    }
+
+    private void begin(int start, e_2 node, int nodeIndex) {
+        cursor = start;
+        groups.clear();
+        nodes.clear();
+        scopes.clear();
+        nodes.add(node);
+        node.next = nodeIndex;
+        O = false;
+        P_2 = 0;
+        groups.add(new int[]{start, slots.size(), 0, nodeIndex, 0});
+    }
+
+    private void end() {
+        drop(cursor, groups.get(0)[1]);
+        groups.clear();
+    }
+
+    private int[] top() {
+        return groups.get(groups.size() - 1);
+    }
+
+    e_2 node() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    private void insert(Object slot) {
+        slots.add(cursor, slot);
+        for (int[] group : groups) {
+            group[1]++;
+        }
+    }
+
+    // Removes slots from..to that this pass did not reach, with their nodes and running effects.
+    private void drop(int from, int to) {
+        int removedNodes = 0;
+        for (int i = from; i < to; i++) {
+            Object slot = slots.get(i);
+            if (slot instanceof int[] && i + ((int[]) slot)[1] <= to) {
+                removedNodes += ((int[]) slot)[2];
+                for (int j = i + 1; j < i + ((int[]) slot)[1]; j++) {
+                    cancel(slots.get(j));
+                }
+                i += ((int[]) slot)[1] - 1;
+            } else {
+                cancel(slot);
+            }
+        }
+        for (int i = 0; i < removedNodes && node().next < node().children.size(); i++) {
+            node().children.remove(node().next);
+        }
+        slots.subList(from, to).clear();
+        for (int[] group : groups) {
+            group[1] -= to - from;
+        }
+    }
+
+    private static void cancel(Object slot) {
+        if (slot instanceof Job) {
+            ((Job) slot).cancel(null);
+        } else if (slot instanceof x_2) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(((x_2) slot).a, null);
+        }
+    }
+
+    // Opens a group: the old group with this key is reused, the ones before it are dropped, or a new
+    // group is inserted.
+    private void start(int key) {
+        int end = top()[1];
+        int found = -1;
+        for (int i = cursor; !O && i < end && found < 0; i++) {
+            Object slot = slots.get(i);
+            if (slot instanceof int[]) {
+                found = ((int[]) slot)[0] == key ? i : -1;
+                i += ((int[]) slot)[1] - 1;
+            }
+        }
+        boolean inserting = found < 0;
+        if (inserting) {
+            insert(new int[]{key, 1, 0});
+        } else {
+            drop(cursor, found);
+        }
+        int[] record = (int[]) slots.get(cursor);
+        groups.add(new int[]{cursor, cursor + record[1], O ? 1 : 0, node().next, P_2});
+        O = O || inserting;
+        P_2 = 31 * P_2 + key;
+        cursor++;
+    }
+
+    private void close(boolean isNode) {
+        int[] group = groups.remove(groups.size() - 1);
+        if (!O) {
+            drop(cursor, group[1]);
+        }
+        int[] record = (int[]) slots.get(group[0]);
+        record[1] = cursor - group[0];
+        if (isNode) {
+            nodes.remove(nodes.size() - 1);
+            node().next++;
+            record[2] = 1;
+        } else {
+            record[2] = node().next - group[3];
+        }
+        O = group[2] == 1;
+        P_2 = group[4];
+    }
+
+    // startRestartGroup: a group with its restart scope in the first slot.
+    public q_2 X(int key) {
+        start(key);
+        Object scope = K();
+        if (scope == m.a) {
+            scope = new k0_2();
+            f0(scope);
+        }
+        k0_2 restart = (k0_2) scope;
+        restart.group = slots.get(cursor - 2);
+        restart.node = node();
+        restart.nodeIndex = top()[3];
+        scopes.add(restart);
+        return this;
+    }
+
+    // endRestartGroup: the scope whose block the caller sets to run this composable again.
+    public k0_2 t() {
+        close(false);
+        return scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+    }
+
+    public void W(int key) {
+        start(key);
+    }
+
+    public void V(int key) {
+        start(key);
+    }
+
+    // Ends the current group, or the current node when isNode.
+    public void r(boolean isNode) {
+        close(isNode);
+    }
+
+    public void R() {
+        start(-127);
+    }
+
+    public void s() {
+        close(false);
+    }
+
+    // Whether the defaults of the current composable must be computed again.
+    public boolean z() {
+        return O;
+    }
+
+    public boolean A() {
+        return !O;
+    }
+
+    public void P() {
+        int[] group = top();
+        node().next = group[3] + ((int[]) slots.get(group[0]))[2];
+        cursor = group[1];
+    }
+
+    public Object K() {
+        if (O || cursor >= top()[1] || slots.get(cursor) instanceof int[]) {
+            insert(m.a);
+        }
+        return slots.get(cursor++);
+    }
+
+    public void f0(Object value) {
+        slots.set(cursor - 1, value);
+    }
+
+    public boolean g(Object value) {
+        if (Objects.equals(K(), value)) {
+            return false;
+        }
+        f0(value);
+        return true;
+    }
+
+    public boolean i(Object value) {
+        if (K() == value) {
+            return false;
+        }
+        f0(value);
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public Object l(CompositionLocal local) {
+        return locals.get(local);
+    }
+
+    public g0_2 n() {
+        return locals;
+    }
+
+    // startReusableNode: a group that holds one node.
+    public void Z() {
+        start(125);
+    }
+
+    // createNode: the new node goes under the current one at its place.
+    public void m(Xb.a_2 factory) {
+        e_2 created = (e_2) factory.c();
+        K();
+        f0(created);
+        node().children.add(node().next, created);
+        created.next = 0;
+        nodes.add(created);
+    }
+
+    // useNode: the node made by an earlier pass.
+    public void i0() {
+        e_2 used = (e_2) K();
+        used.next = 0;
+        nodes.add(used);
+    }
+
+    // A composable that this code base does not hold: recorded as a node with its arguments.
+    public e_2 record(String name, Object... args) {
+        Z();
+        if (O) {
+            m(() -> new e_2(name, args));
+        } else {
+            i0();
+        }
+        e_2 recorded = node();
+        recorded.args = args;
+        r(true);
+        return recorded;
+    }
+}

@@ -1,0 +1,45 @@
+package nc;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A mutable state flow; kotlinx's MutableStateFlow holds the value and serves the collectors.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k0_2<T> implements i0_2 {
+    public final MutableStateFlow<Object> flow;
+
+    public k0_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void j(Object value) {
+        flow.setValue(value);
+    }
+
+    // Sets update only while the value is still expected.
+    public boolean i(Object expected, Object update) {
+        return flow.compareAndSet(expected, update);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package v0;
+
+/**
+ * The receiver that transactions run on: whether one is running, and how many were committed.
+ */
+public final class D_2 {
+    public boolean inTransaction;
+    public int committed;
+}

@@ -1,0 +1,23 @@
+package y0;
+
+import T.x0_2;
+
+/**
+ * Layout helpers.
+ */
+public final class T_2 {
+    // The element's bounds in the root.
+    public static k0.d_2 e(p_2 coordinates) {
+        float left = k0.c_2.d(coordinates.b());
+        float top = k0.c_2.e(coordinates.b());
+        return new k0.d_2(left, top, left + (int) (coordinates.a() >> 32), top + (int) coordinates.a());
+    }
+
+    // The update that puts the modifier on the node being composed.
+    public static b0.a_2 i(f0.l modifier) {
+        return new b0.a_2(-1586257396, (Xb.e_2) (updater, changed) -> {
+            T.d_2.U(((x0_2) updater).a, (Xb.e_2) (node, value) -> ((T.e_2) node).properties.put("modifier", value), modifier);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}
