@@ -1,0 +1,96 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+
+public class SyncCoroutinesTest {
+    private static void run(Function1<Continuation<? super Unit>, Object> body) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
+    }
+
+    private static Object emitted(int caseIndex, Object... items) throws InterruptedException {
+        List<Object> values = new ArrayList<>();
+        nc.h_2 collector = new nc.h_2((value, continuation) -> {
+            values.add(value);
+            return Unit.INSTANCE;
+        });
+        run(c -> new CollectionOpCoroutine(caseIndex, collector, items).run(c));
+        assertEquals(1, values.size());
+        return values.get(0);
+    }
+
+    @Test
+    public void collectionOpsMergeTheCombinedValuesByCase() throws InterruptedException {
+        assertEquals(Arrays.asList("a", null), emitted(1, "a", null));
+        assertEquals("x", emitted(0, null, "x", "y"));
+        assertNull(emitted(7, null, null));
+        assertEquals(Arrays.asList(1, 2, 3), emitted(3, Arrays.asList(1, 2), Arrays.asList(3)));
+        assertEquals(Arrays.asList(1, 2), emitted(99, Arrays.asList(1), Arrays.asList(2)));
+        Map<Object, Object> pairs = new HashMap<>();
+        pairs.put("name", "Ann");
+        pairs.put("city", "Oslo");
+        assertEquals(pairs, emitted(12, Arrays.asList(new Pair<>("name", "Ann")), Arrays.asList(new Pair<>("city", "Oslo"))));
+        assertEquals("ab", emitted(6, "a", "b"));
+        assertEquals("z", emitted(9, null, "z"));
+        assertNull(emitted(9));
+        assertEquals(Arrays.asList("p", "q"), emitted(15, (Object[]) new List<?>[] {Arrays.asList("p"), Arrays.asList("q")}));
+    }
+
+    @Test
+    public void loadAppliesEachLaterUpdateFromTheSource() throws Exception {
+        SyncRepository repository = new SyncRepository("a");
+        Map<Object, Object> records = new HashMap<>();
+        records.put("a", 1);
+        records.put("b", 2);
+        T.V_2 entry = new T.V_2("none", T.P.I);
+        run(c -> new LoadCoroutine(repository, new Fa.a_2(records), new Fa.c_2(record -> "record " + record), entry).run(c));
+        // The update that was current when loading started is not applied again.
+        assertEquals("none", entry.getValue());
+        repository.publish("b");
+        for (int i = 0; i < 200 && repository.applied.isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("record 2", entry.getValue());
+        assertEquals(Arrays.asList("b"), repository.applied);
+    }
+
+    @Test
+    public void transactionChangesTheDatabaseUnderTheLock() throws InterruptedException {
+        T.V_2 database = new T.V_2(1, T.P.I);
+        B0.Y0_2 lock = new B0.Y0_2();
+        v0.D_2 receiver = new v0.D_2();
+        run(c -> new TransactionCoroutine(receiver, database, new I0.e_2(value -> (Integer) value + 10), lock).run(c));
+        assertEquals(11, database.getValue());
+        assertEquals(1, receiver.committed);
+
+        // A change that fails leaves the value, the lock and the receiver free, and commits nothing.
+        try {
+            run(c -> new TransactionCoroutine(receiver, database, new I0.e_2(value -> {
+                throw new IllegalStateException("disk full");
+            }), lock).run(c));
+        } catch (IllegalStateException expected) {
+            assertEquals("disk full", expected.getMessage());
+        }
+        assertEquals(11, database.getValue());
+        assertFalse(lock.lock.isLocked());
+        assertFalse(receiver.inTransaction);
+        assertEquals(1, receiver.committed);
+    }
+}
