@@ -1,0 +1,285 @@
+package app.lambda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import com.elimvia.portal.R;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.customersheet.CustomerSheetViewModel;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageInteractor;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import La.Y_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaTest {
+    private static Object call(int tag, Object captured, Object p1) {
+        return new SwitchLambda(tag, captured).invoke(p1);
+    }
+
+    @Test
+    public void screensDismissOnlyWhenTheirStateAllows() {
+        ManageActivity manage = new ManageActivity();
+        manage.interactor = new ManageInteractor(new nc.DerivedStateFlow(() -> new A9.M_2(true)));
+        call(0, manage, null);
+        assertTrue(manage.interactor.actions.isEmpty());
+        manage.interactor = new ManageInteractor(new nc.DerivedStateFlow(() -> new A9.M_2(false)));
+        call(0, manage, null);
+        assertEquals(Arrays.asList(A9.H_2.b), manage.interactor.actions);
+
+        // A linked US bank account keeps the sheet open and asks to confirm on every such state.
+        CustomerSheetActivity sheet = new CustomerSheetActivity();
+        K7.J0_2 list = new K7.J0_2();
+        Object account = new Object();
+        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(list, new K7.H0_2("us_bank_account", account, false)));
+        assertEquals(true, call(13, sheet, O.s1_2.Expanded));
+        assertEquals(false, call(13, sheet, O.s1_2.Hidden));
+        List<?> stack = (List<?>) sheet.viewModel.S.getValue();
+        assertSame(list, stack.get(0));
+        K7.H0_2 top = (K7.H0_2) stack.get(1);
+        assertTrue(top.dismissConfirmationShown);
+        assertEquals("us_bank_account", top.c);
+        assertSame(account, top.u);
+        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(new K7.H0_2("card", account, false)));
+        assertEquals(true, call(13, sheet, O.s1_2.Hidden));
+        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(new K7.I0_2()));
+        assertEquals(true, call(13, sheet, O.s1_2.Hidden));
+    }
+
+    @Test
+    public void formFieldsGiveTheirValuesRequirementsAndErrors() {
+        Y_2 id = new Y_2("email");
+        Qa.a_2 entry = new Qa.a_2("a@b.c", true);
+        for (Object[] tagAndSpec : new Object[][] {{3, new Ca.G_2(id)}, {7, new Ca.Q1_2(id)}, {8, new Ca.Z1_2(id)},
+                {22, new La.S0_2(id)}, {23, new La.b1_2(id)}}) {
+            assertEquals(Arrays.asList(new Pair<>(id, entry)), call((Integer) tagAndSpec[0], tagAndSpec[1], entry));
+        }
+        Qa.a_2 checked = (Qa.a_2) ((Pair<?, ?>) ((List<?>) call(19, new La.u_2(id), true)).get(0)).getSecond();
+        assertEquals("true", checked.value);
+        La.d0_2 code = new La.d0_2(id, new La.d0_2.Controller(6));
+        assertTrue(((Qa.a_2) ((Pair<?, ?>) ((List<?>) call(20, code, "123456")).get(0)).getSecond()).complete);
+        assertFalse(((Qa.a_2) ((Pair<?, ?>) ((List<?>) call(20, code, "123")).get(0)).getSecond()).complete);
+
+        Ca.K_2 prefixes = new Ca.K_2(Arrays.asList(new Ca.K_2.Entry("44", "GB"), new Ca.K_2.Entry("4", "other"), new Ca.K_2.Entry("1", "US")));
+        assertEquals("GB", call(4, prefixes, "447700"));
+        assertEquals("other", call(4, prefixes, "49"));
+        assertNull(call(4, prefixes, "99"));
+
+        Ca.U_2 automatic = new Ca.U_2(Ca.U_2.Mode.Automatic);
+        assertEquals(new HashSet<>(Arrays.asList("line1", "line2", "city", "state", "country")), call(5, automatic, "CA"));
+        assertEquals(new HashSet<>(Arrays.asList("line1", "line2", "city", "state", "postal_code", "country")), call(5, automatic, "DE"));
+        assertEquals(7, ((java.util.Set<?>) call(5, new Ca.U_2(Ca.U_2.Mode.Full), "US")).size());
+        assertEquals(Collections.emptySet(), call(5, new Ca.U_2(Ca.U_2.Mode.Never), "US"));
+
+        assertEquals(R.string.stripe_field_required, ((La.T_2) call(18, new La.t(true), false)).a);
+        assertNull(call(18, new La.t(true), true));
+        assertNull(call(18, new La.t(false), false));
+    }
+
+    private static La.g1_2 field(Y_2 id) {
+        return new La.g1_2(id, new La.k1_2(new La.i1_2(), new La.i1_2()));
+    }
+
+    @Test
+    public void addressFieldsOfACountryGetTheSearchIcon() {
+        La.g1_2 country = field(new Y_2("country"));
+        La.g1_2 line1 = field(Y_2.R);
+        La.g1_2 city = field(new Y_2("city"));
+        La.g1_2 otherLine1 = field(Y_2.R);
+        LinkedHashMap<String, List<La.X0_2>> byCountry = new LinkedHashMap<>();
+        byCountry.put("US", Arrays.asList(line1, city));
+        byCountry.put("CA", Arrays.asList(otherLine1));
+        int[] opened = {0};
+        Ja.c_2 type = new Ja.c_2(Collections.singleton("US"), () -> ++opened[0]);
+        Map<Y_2, String> values = new HashMap<>();
+        values.put(new Y_2("city"), "ignored: another identifier object");
+        values.put(Y_2.R, "1 Main St");
+        La.e_2 address = new La.e_2(country, new La.FieldGroups(new ArrayList<>(), byCountry), type, true, values);
+
+        assertEquals(Arrays.asList(line1, city), call(17, address, "US"));
+        assertEquals("US", country.c.L.value.getValue());
+        assertEquals("1 Main St", line1.c.a.value.getValue());
+        La.u1_2 icon = (La.u1_2) line1.c.a.d.getValue();
+        assertEquals(R.drawable.stripe_ic_search, icon.icon);
+        icon.onClick.invoke();
+        assertEquals(1, opened[0]);
+        assertNull(city.c.a.d.getValue());
+        call(17, address, "CA");
+        assertNull(otherLine1.c.a.d.getValue());
+        assertEquals(Collections.emptyList(), call(17, address, "FR"));
+        assertEquals(Collections.emptyList(), call(17, address, null));
+    }
+
+    @Test
+    public void nativeLinkViewModelIsBuiltFromCreationExtras() {
+        Application application = RuntimeEnvironment.getApplication();
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        M8.P args = new M8.P("config", "secret", "acct_1");
+        SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("native_link_args", args));
+        M8.x_2 viewModel = (M8.x_2) call(24, handle, extras);
+        assertSame(application, viewModel.application);
+        assertSame(handle, viewModel.handle);
+        assertEquals("config", viewModel.configuration);
+        assertEquals("secret", viewModel.clientSecret);
+        assertEquals("acct_1", viewModel.account);
+        try {
+            call(24, new SavedStateHandle(), extras);
+            fail();
+        } catch (M8.Q expected) {
+            assertEquals("NativeLinkArgs not found", expected.getMessage());
+        }
+        try {
+            call(24, null, extras);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            // Extras without a saved state registry owner cannot give a handle.
+        }
+    }
+
+    @Test
+    public void addressNavigationGraphHasBothScreens() {
+        AddressElementActivity activity = new AddressElementActivity();
+        o3.x_2 graph = new o3.x_2();
+        call(25, activity, graph);
+        assertEquals(2, graph.destinations.size());
+        o3.x_2.Destination input = graph.destinations.get(0);
+        assertEquals("InputAddress", input.route);
+        assertTrue(input.arguments.isEmpty());
+        o3.x_2.Destination search = graph.destinations.get(1);
+        assertEquals("Autocomplete?country={country}", search.route);
+        assertEquals("country", search.arguments.get(0).name);
+        assertSame(o3.G_2.e, search.arguments.get(0).argument.type);
+        T.q_2 composer = new T.q_2(EmptyCoroutineContext.INSTANCE);
+        composer.compose((Xb.e_2) search.content);
+        assertEquals("AutocompleteScreen", composer.a.children.get(0).name);
+        assertSame(activity, composer.a.children.get(0).args[0]);
+    }
+
+    @Test
+    public void smallCallsHandOnTheirValues() {
+        ja.q_2 navigator = new ja.q_2();
+        assertEquals(true, call(1, new A9.K_2("home"), navigator));
+        assertEquals(Arrays.asList("home"), navigator.backStack);
+        Ac.v_2 controller = new Ac.v_2();
+        controller.a.addAll(Arrays.asList("home", "edit"));
+        call(2, controller, new zc.n_2(true));
+        call(2, controller, new zc.n_2(false));
+        assertEquals(Arrays.asList("home", "edit", "edit"), controller.a);
+        try {
+            call(2, new Ac.v_2(), new zc.n_2(false));
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
+        Intent[] result = {null};
+        Intent data = new Intent("done");
+        call(6, new Ca.g0_2(intent -> result[0] = intent), data);
+        assertSame(data, result[0]);
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(context.getResources().getConfiguration(), ((Context) call(9, context, context)).getResources().getConfiguration());
+        FinancialConnectionsSheetNativeActivity sheet = new FinancialConnectionsSheetNativeActivity();
+        sheet.viewModel = new C8.x_2();
+        call(10, sheet, null);
+        assertTrue(sheet.viewModel.closed);
+        F9.o_2 pane = (F9.o_2) call(11, new w8.W0("fcsess_1"), new k9.t3_2("consent"));
+        assertEquals("fcsess_1", pane.payload.manifest.sessionId);
+        assertEquals("consent", pane.pane.id);
+        Wa.a_2 own = new Wa.a_2("own");
+        Wa.a_2 given = new Wa.a_2("given");
+        assertSame(own, ((J9.o_2) call(12, new J9.i_2(own), given)).appearance);
+        assertSame(given, ((J9.o_2) call(12, new J9.i_2(null), given)).appearance);
+        assertSame(given, ((m7.E_2) call(14, new ab.a_2(() -> new I9.a_2(null)), given)).appearance);
+        assertSame(own, ((m7.E_2) call(14, new ab.a_2(() -> new I9.a_2(own)), given)).appearance);
+
+        kotlin.collections.AbstractList<Object> list = new kotlin.collections.AbstractList<Object>() {
+            public int getSize() {
+                return 0;
+            }
+
+            public Object get(int index) {
+                throw new IndexOutOfBoundsException();
+            }
+        };
+        assertEquals("(this Collection)", call(15, list, list));
+        assertEquals("x", call(15, list, "x"));
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
+            public java.util.Set<Map.Entry<Object, Object>> getEntries() {
+                return Collections.emptySet();
+            }
+        };
+        assertEquals("(this Map)=1", call(16, map, new java.util.AbstractMap.SimpleEntry<>(map, 1)));
+        assertEquals("k=(this Map)", call(16, map, new java.util.AbstractMap.SimpleEntry<>("k", map)));
+
+        j0.m focus = new j0.m();
+        call(21, focus, null);
+        assertTrue(focus.focused);
+
+        O9.F_2 search = new O9.F_2(query -> Arrays.asList(query + " St"));
+        call(26, search, "Main");
+        // viewModelScope runs on the main thread's dispatcher, at once when called from it.
+        assertEquals(Arrays.asList("Main St"), search.predictions.getValue());
+
+        S7.u_2 state = new S7.u_2("args", true, new S7.Manifest("https://auth?id=1"), S7.t.IN_PROGRESS, null);
+        S7.u_2 polling = (S7.u_2) call(27, Uri.parse("app://done#code=7"), state);
+        assertFalse(polling.b);
+        assertSame(state.c, polling.c);
+        assertSame(S7.t.INTERMEDIATE_DEEPLINK, polling.d);
+        assertEquals("https://auth?id=1&startPolling=true&code=7", polling.e.url);
+        try {
+            call(27, Uri.parse("app://done"), new S7.u_2("args", true, null, S7.t.IN_PROGRESS, null));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+
+        g0.i_2 placed = new g0.i_2();
+        call(28, placed, new y0.p_2() {
+            public long a() {
+                return (30L << 32) | 20L;
+            }
+
+            public long b() {
+                return k0.c_2.of(5f, 7f);
+            }
+        });
+        assertEquals(35f, placed.b.c, 0f);
+        assertEquals(27f, placed.b.d, 0f);
+        y0.N_2 placeable = new y0.N_2();
+        placeable.x = 9;
+        call(29, placeable, null);
+        assertTrue(placeable.placed);
+        assertEquals(0, placeable.x);
+    }
+}
