@@ -19,7 +19,7 @@ public final class e_2 implements Xb.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ((q_2) composer).record(kind == 0 ? "InputAddressScreen" : "AutocompleteScreen", activity);
+        ((q_2) composer).record(kind == 0 ? "InputAddressScreen" : "AutocompleteScreen", null, activity);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ public class q_2 {
     private final ArrayList<e_2> nodes = new ArrayList<>();
     private final ArrayList<k0_2> scopes = new ArrayList<>();
 
+    // The composer whose pass runs on this thread, for the states that its scopes read.
+    static final ThreadLocal<q_2> composing = new ThreadLocal<>();
+
     public q_2(CoroutineContext context) {
         this.a = new e_2("root", new Object[0]);
         this.context = context;
@@ -40,20 +43,8 @@ public class q_2 {
         end();
     }
 
-    // Runs a restart scope's block again in place, as if its inputs had changed.
-    public void recompose(k0_2 scope) {
-        int start = -1;
-        for (int i = 0; i < slots.size() && start < 0; i++) {
-            start = slots.get(i) == scope.group ? i : -1;
-        }
-        if (start >= 0 && scope.d != null) {
-            begin(start, scope.node, scope.nodeIndex);
-            scope.d.h(this, 1);
-            groups.clear();
-        }
-    }
-
     private void begin(int start, e_2 node, int nodeIndex) {
+        composing.set(this);
         cursor = start;
         groups.clear();
         nodes.clear();
@@ -68,13 +59,20 @@ public class q_2 {
     private void end() {
         drop(cursor, groups.get(0)[1]);
         groups.clear();
+        composing.remove();
+    }
+
+    // The restart scope that is composing now, if any.
+    k0_2 scope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
     private int[] top() {
         return groups.get(groups.size() - 1);
     }
 
-    e_2 node() {
+    // The node that new nodes go under.
+    public e_2 node() {
         return nodes.get(nodes.size() - 1);
     }
 
@@ -179,7 +177,12 @@ public class q_2 {
     // endRestartGroup: the scope whose block the caller sets to run this composable again.
     public k0_2 t() {
         close(false);
-        return scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        if (scopes.isEmpty()) {
+            return null;
+        }
+        k0_2 scope = scopes.remove(scopes.size() - 1);
+        scope.invalid = false;
+        return scope;
     }
 
     public void W(int key) {
@@ -208,12 +211,26 @@ public class q_2 {
         return O;
     }
 
+    // Whether the current composable may skip: not new and no state that it read has changed.
     public boolean A() {
-        return !O;
+        return !O && (scope() == null || !scope().invalid);
     }
 
+    // Skips the rest of the group; a restart scope inside it whose state changed composes again.
     public void P() {
         int[] group = top();
+        for (int i = cursor; i < top()[1]; i++) {
+            Object slot = slots.get(i);
+            if (slot instanceof k0_2 && ((k0_2) slot).invalid && ((k0_2) slot).d != null) {
+                k0_2 inner = (k0_2) slot;
+                cursor = i - 1;
+                nodes.add(inner.node);
+                inner.node.next = inner.nodeIndex;
+                inner.d.h(this, 1);
+                nodes.remove(nodes.size() - 1);
+                i = cursor - 1;
+            }
+        }
         node().next = group[3] + ((int[]) slots.get(group[0]))[2];
         cursor = group[1];
     }
@@ -283,8 +300,9 @@ public class q_2 {
         nodes.add(used);
     }
 
-    // A composable that this code base does not hold: recorded as a node with its arguments.
-    public e_2 record(String name, Object... args) {
+    // A composable that this code base does not hold: recorded as a node with its arguments, and
+    // its content (if any) composed under it.
+    public e_2 record(String name, Xb.e_2 content, Object... args) {
         Z();
         if (O) {
             m(() -> new e_2(name, args));
@@ -293,6 +311,9 @@ public class q_2 {
         }
         e_2 recorded = node();
         recorded.args = args;
+        if (content != null) {
+            content.h(this, 0);
+        }
         r(true);
         return recorded;
     }

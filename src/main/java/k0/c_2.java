@@ -10,6 +10,10 @@ public final class c_2 {
         this.a = packed;
     }
 
+    public long a() {
+        return a;
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
