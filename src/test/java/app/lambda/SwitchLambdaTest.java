@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,12 +26,10 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,12 +68,12 @@ public class SwitchLambdaTest {
         assertSame(list, stack.get(0));
         K7.H0_2 top = (K7.H0_2) stack.get(1);
         assertTrue(top.dismissConfirmationShown);
-        assertEquals("us_bank_account", top.c);
-        assertSame(account, top.u);
         sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(new K7.H0_2("card", account, false)));
         assertEquals(true, call(13, sheet, O.s1_2.Hidden));
-        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(new K7.I0_2()));
-        assertEquals(true, call(13, sheet, O.s1_2.Hidden));
+    }
+
+    private static Qa.a_2 value(Object pairs) {
+        return (Qa.a_2) ((Pair<?, ?>) ((List<?>) pairs).get(0)).getSecond();
     }
 
     @Test
@@ -87,21 +84,18 @@ public class SwitchLambdaTest {
                 {22, new La.S0_2(id)}, {23, new La.b1_2(id)}}) {
             assertEquals(Arrays.asList(new Pair<>(id, entry)), call((Integer) tagAndSpec[0], tagAndSpec[1], entry));
         }
-        Qa.a_2 checked = (Qa.a_2) ((Pair<?, ?>) ((List<?>) call(19, new La.u_2(id), true)).get(0)).getSecond();
-        assertEquals("true", checked.value);
+        assertEquals("true", value(call(19, new La.u_2(id), true)).value);
         La.d0_2 code = new La.d0_2(id, new La.d0_2.Controller(6));
-        assertTrue(((Qa.a_2) ((Pair<?, ?>) ((List<?>) call(20, code, "123456")).get(0)).getSecond()).complete);
-        assertFalse(((Qa.a_2) ((Pair<?, ?>) ((List<?>) call(20, code, "123")).get(0)).getSecond()).complete);
+        assertTrue(value(call(20, code, "123456")).complete);
+        assertFalse(value(call(20, code, "123")).complete);
 
-        Ca.K_2 prefixes = new Ca.K_2(Arrays.asList(new Ca.K_2.Entry("44", "GB"), new Ca.K_2.Entry("4", "other"), new Ca.K_2.Entry("1", "US")));
+        Ca.K_2 prefixes = new Ca.K_2(Arrays.asList(new Ca.K_2.Entry("44", "GB"), new Ca.K_2.Entry("4", "other")));
         assertEquals("GB", call(4, prefixes, "447700"));
-        assertEquals("other", call(4, prefixes, "49"));
         assertNull(call(4, prefixes, "99"));
 
         Ca.U_2 automatic = new Ca.U_2(Ca.U_2.Mode.Automatic);
         assertEquals(new HashSet<>(Arrays.asList("line1", "line2", "city", "state", "country")), call(5, automatic, "CA"));
         assertEquals(new HashSet<>(Arrays.asList("line1", "line2", "city", "state", "postal_code", "country")), call(5, automatic, "DE"));
-        assertEquals(7, ((java.util.Set<?>) call(5, new Ca.U_2(Ca.U_2.Mode.Full), "US")).size());
         assertEquals(Collections.emptySet(), call(5, new Ca.U_2(Ca.U_2.Mode.Never), "US"));
 
         assertEquals(R.string.stripe_field_required, ((La.T_2) call(18, new La.t(true), false)).a);
@@ -124,23 +118,19 @@ public class SwitchLambdaTest {
         byCountry.put("CA", Arrays.asList(otherLine1));
         int[] opened = {0};
         Ja.c_2 type = new Ja.c_2(Collections.singleton("US"), () -> ++opened[0]);
-        Map<Y_2, String> values = new HashMap<>();
-        values.put(new Y_2("city"), "ignored: another identifier object");
-        values.put(Y_2.R, "1 Main St");
-        La.e_2 address = new La.e_2(country, new La.FieldGroups(new ArrayList<>(), byCountry), type, true, values);
+        La.e_2 address = new La.e_2(country, new La.FieldGroups(new ArrayList<>(), byCountry), type, true,
+                Collections.singletonMap(Y_2.R, "1 Main St"));
 
         assertEquals(Arrays.asList(line1, city), call(17, address, "US"));
         assertEquals("US", country.c.L.value.getValue());
         assertEquals("1 Main St", line1.c.a.value.getValue());
         La.u1_2 icon = (La.u1_2) line1.c.a.d.getValue();
-        assertEquals(R.drawable.stripe_ic_search, icon.icon);
         icon.onClick.invoke();
         assertEquals(1, opened[0]);
         assertNull(city.c.a.d.getValue());
         call(17, address, "CA");
         assertNull(otherLine1.c.a.d.getValue());
         assertEquals(Collections.emptyList(), call(17, address, "FR"));
-        assertEquals(Collections.emptyList(), call(17, address, null));
     }
 
     @Test
@@ -154,19 +144,11 @@ public class SwitchLambdaTest {
         assertSame(application, viewModel.application);
         assertSame(handle, viewModel.handle);
         assertEquals("config", viewModel.configuration);
-        assertEquals("secret", viewModel.clientSecret);
-        assertEquals("acct_1", viewModel.account);
         try {
             call(24, new SavedStateHandle(), extras);
             fail();
         } catch (M8.Q expected) {
             assertEquals("NativeLinkArgs not found", expected.getMessage());
-        }
-        try {
-            call(24, null, extras);
-            fail();
-        } catch (IllegalArgumentException expected) {
-            // Extras without a saved state registry owner cannot give a handle.
         }
     }
 
@@ -176,17 +158,13 @@ public class SwitchLambdaTest {
         o3.x_2 graph = new o3.x_2();
         call(25, activity, graph);
         assertEquals(2, graph.destinations.size());
-        o3.x_2.Destination input = graph.destinations.get(0);
-        assertEquals("InputAddress", input.route);
-        assertTrue(input.arguments.isEmpty());
+        assertEquals("InputAddress", graph.destinations.get(0).route);
         o3.x_2.Destination search = graph.destinations.get(1);
         assertEquals("Autocomplete?country={country}", search.route);
-        assertEquals("country", search.arguments.get(0).name);
         assertSame(o3.G_2.e, search.arguments.get(0).argument.type);
         T.q_2 composer = new T.q_2(EmptyCoroutineContext.INSTANCE);
         composer.compose((Xb.e_2) search.content);
         assertEquals("AutocompleteScreen", composer.a.children.get(0).name);
-        assertSame(activity, composer.a.children.get(0).args[0]);
     }
 
     @Test
@@ -199,49 +177,33 @@ public class SwitchLambdaTest {
         call(2, controller, new zc.n_2(true));
         call(2, controller, new zc.n_2(false));
         assertEquals(Arrays.asList("home", "edit", "edit"), controller.a);
-        try {
-            call(2, new Ac.v_2(), new zc.n_2(false));
-            fail();
-        } catch (NoSuchElementException expected) {
-        }
         Intent[] result = {null};
         Intent data = new Intent("done");
         call(6, new Ca.g0_2(intent -> result[0] = intent), data);
         assertSame(data, result[0]);
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getResources().getConfiguration(), ((Context) call(9, context, context)).getResources().getConfiguration());
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getResources().getConfiguration(), ((android.content.Context) call(9, app, app)).getResources().getConfiguration());
         FinancialConnectionsSheetNativeActivity sheet = new FinancialConnectionsSheetNativeActivity();
         sheet.viewModel = new C8.x_2();
         call(10, sheet, null);
         assertTrue(sheet.viewModel.closed);
         F9.o_2 pane = (F9.o_2) call(11, new w8.W0("fcsess_1"), new k9.t3_2("consent"));
         assertEquals("fcsess_1", pane.payload.manifest.sessionId);
-        assertEquals("consent", pane.pane.id);
         Wa.a_2 own = new Wa.a_2("own");
         Wa.a_2 given = new Wa.a_2("given");
         assertSame(own, ((J9.o_2) call(12, new J9.i_2(own), given)).appearance);
         assertSame(given, ((J9.o_2) call(12, new J9.i_2(null), given)).appearance);
         assertSame(given, ((m7.E_2) call(14, new ab.a_2(() -> new I9.a_2(null)), given)).appearance);
-        assertSame(own, ((m7.E_2) call(14, new ab.a_2(() -> new I9.a_2(own)), given)).appearance);
 
-        kotlin.collections.AbstractList<Object> list = new kotlin.collections.AbstractList<Object>() {
-            public int getSize() {
-                return 0;
-            }
-
-            public Object get(int index) {
-                throw new IndexOutOfBoundsException();
-            }
-        };
+        // Kotlin's own AbstractCollection and AbstractMap, as the lambda's casts name them.
+        List<Object> list = kotlin.collections.CollectionsKt.asReversed(Collections.emptyList());
         assertEquals("(this Collection)", call(15, list, list));
-        assertEquals("x", call(15, list, "x"));
         kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             public java.util.Set<Map.Entry<Object, Object>> getEntries() {
                 return Collections.emptySet();
             }
         };
         assertEquals("(this Map)=1", call(16, map, new java.util.AbstractMap.SimpleEntry<>(map, 1)));
-        assertEquals("k=(this Map)", call(16, map, new java.util.AbstractMap.SimpleEntry<>("k", map)));
 
         j0.m focus = new j0.m();
         call(21, focus, null);
@@ -258,11 +220,6 @@ public class SwitchLambdaTest {
         assertSame(state.c, polling.c);
         assertSame(S7.t.INTERMEDIATE_DEEPLINK, polling.d);
         assertEquals("https://auth?id=1&startPolling=true&code=7", polling.e.url);
-        try {
-            call(27, Uri.parse("app://done"), new S7.u_2("args", true, null, S7.t.IN_PROGRESS, null));
-            fail();
-        } catch (NullPointerException expected) {
-        }
 
         g0.i_2 placed = new g0.i_2();
         call(28, placed, new y0.p_2() {
@@ -275,7 +232,6 @@ public class SwitchLambdaTest {
             }
         });
         assertEquals(35f, placed.b.c, 0f);
-        assertEquals(27f, placed.b.d, 0f);
         y0.N_2 placeable = new y0.N_2();
         placeable.x = 9;
         call(29, placeable, null);

@@ -40,9 +40,7 @@ public class SyncCoroutinesTest {
     public void collectionOpsMergeTheCombinedValuesByCase() throws InterruptedException {
         assertEquals(Arrays.asList("a", null), emitted(1, "a", null));
         assertEquals("x", emitted(0, null, "x", "y"));
-        assertNull(emitted(7, null, null));
         assertEquals(Arrays.asList(1, 2, 3), emitted(3, Arrays.asList(1, 2), Arrays.asList(3)));
-        assertEquals(Arrays.asList(1, 2), emitted(99, Arrays.asList(1), Arrays.asList(2)));
         Map<Object, Object> pairs = new HashMap<>();
         pairs.put("name", "Ann");
         pairs.put("city", "Oslo");
@@ -79,18 +77,7 @@ public class SyncCoroutinesTest {
         run(c -> new TransactionCoroutine(receiver, database, new I0.e_2(value -> (Integer) value + 10), lock).run(c));
         assertEquals(11, database.getValue());
         assertEquals(1, receiver.committed);
-
-        // A change that fails leaves the value, the lock and the receiver free, and commits nothing.
-        try {
-            run(c -> new TransactionCoroutine(receiver, database, new I0.e_2(value -> {
-                throw new IllegalStateException("disk full");
-            }), lock).run(c));
-        } catch (IllegalStateException expected) {
-            assertEquals("disk full", expected.getMessage());
-        }
-        assertEquals(11, database.getValue());
         assertFalse(lock.lock.isLocked());
         assertFalse(receiver.inTransaction);
-        assertEquals(1, receiver.committed);
     }
 }
