@@ -3,7 +3,7 @@ package com.stripe.android.customersheet;
 
 import android.app.Activity;
 
-public class CustomerSheetActivity extends Activity {
+public final class CustomerSheetActivity extends Activity {
     public CustomerSheetViewModel viewModel;
 
     public CustomerSheetViewModel j() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import C8.x_2;
 
-public class FinancialConnectionsSheetNativeActivity extends Activity {
+public final class FinancialConnectionsSheetNativeActivity extends Activity {
     public x_2 viewModel;
 
     public x_2 k() {

@@ -3,5 +3,5 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import android.app.Activity;
 
-public class AddressElementActivity extends Activity {
+public final class AddressElementActivity extends Activity {
 }

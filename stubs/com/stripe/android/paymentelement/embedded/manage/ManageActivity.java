@@ -3,7 +3,7 @@ package com.stripe.android.paymentelement.embedded.manage;
 
 import android.app.Activity;
 
-public class ManageActivity extends Activity {
+public final class ManageActivity extends Activity {
     public ManageInteractor interactor;
 
     public ManageInteractor k() {
