@@ -1,0 +1,40 @@
+// Stand-in for the merged helper class G_2 in androidx.fragment.app: value clamping and the payment plugin's error maps.
+package androidx.fragment.app;
+
+import bridge.ResultMap;
+import errorcodes.ErrorType;
+import errors.PaymentError;
+import model.IntentError;
+
+import kotlin.ranges.RangesKt;
+
+public final class G_2 {
+    // value clamped to min..max; an empty range (max < min) is refused.
+    public static int y(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // A failed payment: code Failed with the error's messages.
+    public static ResultMap F(PaymentError error) {
+        return Q(ErrorType.Failed.name(), error.getMessage(), error.getLocalizedMessage(), null, null, null);
+    }
+
+    // The intent's last error under the given code.
+    public static ResultMap G(String code, IntentError error) {
+        return Q(code, error.message, error.message, error.declineCode, error.type, error.code);
+    }
+
+    // The error map the plugin answers with: {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}}.
+    public static ResultMap Q(String code, String message, String localizedMessage, String declineCode, String type, String stripeErrorCode) {
+        ResultMap details = new ResultMap();
+        details.put("code", code);
+        details.put("message", message);
+        details.put("localizedMessage", localizedMessage);
+        details.put("declineCode", declineCode);
+        details.put("type", type);
+        details.put("stripeErrorCode", stripeErrorCode);
+        ResultMap result = new ResultMap();
+        result.put("error", details);
+        return result;
+    }
+}
