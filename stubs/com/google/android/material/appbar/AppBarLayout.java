@@ -1,0 +1,23 @@
+// Stand-in for Material's AppBarLayout: a vertical LinearLayout that keeps the last window insets and the status-bar foreground.
+package com.google.android.material.appbar;
+
+import insets.Insets;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.LinearLayout;
+
+public final class AppBarLayout extends LinearLayout {
+    // The last applied window insets, and the drawable painted behind the status bar.
+    public Insets J;
+    public Drawable a0;
+
+    public AppBarLayout(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public int getTopInset() {
+        return J != null ? J.getTopInset() : 0;
+    }
+}
