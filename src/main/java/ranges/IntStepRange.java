@@ -6,13 +6,9 @@ import kotlin.ranges.IntProgression;
  * An int progression; last is the final value reached from first by step (below first when empty).
  */
 public final class IntStepRange {
-    public final int first;
     public final int last;
-    public final int step;
 
     public IntStepRange(int first, int last, int step) {
-        this.first = first;
         this.last = IntProgression.Companion.fromClosedRange(first, last, step).getLast();
-        this.step = step;
     }
 }

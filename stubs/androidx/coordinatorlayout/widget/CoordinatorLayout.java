@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's CoordinatorLayout: a ViewGroup that keeps the last window insets it was given.
 package androidx.coordinatorlayout.widget;
 
+import coordinator.ChildLayoutParams;
 import insets.Insets;
 
 import android.content.Context;
@@ -14,6 +15,22 @@ public final class CoordinatorLayout extends ViewGroup {
 
     public CoordinatorLayout(Context context) {
         super(context);
+    }
+
+    // Children carry coordinated layout parameters.
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new ChildLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        return new ChildLayoutParams(params.width, params.height);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
+        return params instanceof ChildLayoutParams;
     }
 
     // Every child fills the layout.
