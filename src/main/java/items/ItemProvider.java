@@ -1,0 +1,8 @@
+package items;
+
+/**
+ * Gives the item at a position.
+ */
+public interface ItemProvider {
+    Item get(int i);
+}

@@ -1,0 +1,8 @@
+package lifecycleevents;
+
+/**
+ * Told when its screen resumes.
+ */
+public interface ResumeListener {
+    void onResume();
+}
