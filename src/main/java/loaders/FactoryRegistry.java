@@ -1,11 +1,7 @@
 package loaders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The loader factories registered with the image loader.
+ * The image loader's registry of loader factories, handed to each factory that builds a loader.
  */
 public final class FactoryRegistry {
-    public final List<LoaderFactory> factories = new ArrayList<>();
 }
