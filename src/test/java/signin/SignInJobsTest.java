@@ -70,10 +70,12 @@ public class SignInJobsTest {
         assertEquals("ann", ((SignInStorage) ServiceHolder.getInstance(context).delegate).savedAccount);
         List<Integer> handled = new ArrayList<>();
         Handler handler = new Handler(Looper.getMainLooper(), msg -> handled.add(msg.what));
-        ApiManager.instance = new ApiManager(handler);
+        ApiManager manager = new ApiManager(handler);
+        ApiManager.instance = manager;
         handler.sendEmptyMessage(3);
         SignInCommon.clearSignInState(context);
         ApiManager.instance = null;
+        assertEquals(1, manager.requestCount.get());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(preferences.getAll().isEmpty());
         assertEquals(Arrays.asList(10, 3), handled);
@@ -90,7 +92,7 @@ public class SignInJobsTest {
         Primitive octets = new OctetString(new byte[] {7});
         writer.createWriter().writeMessageSet(true, 0x30, new Primitive[] {octets});
         writer.createOutputSink().writeMessages(new Primitive[] {octets});
-        writer.writeElements(new Primitive[] {octets});
+        writer.writeMessage(octets);
         assertEquals("25bf814882012c0402010230800401070000040107040107", new BigInteger(1, out.toByteArray()).toString(16));
         assertEquals(3, ServiceHolder.computeTagSize(200));
         assertEquals(3, ServiceHolder.computeVarintSize(300));
