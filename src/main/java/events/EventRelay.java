@@ -3,7 +3,7 @@ package events;
 import channel.Listener;
 
 /**
- * Relays events to its listener; onListenerChanged runs whenever it is told the listener changed.
+ * Holds the listener of an event stream; onListenerChanged runs whenever it is told the listener changed.
  */
 public final class EventRelay {
     public Listener listener;
@@ -15,13 +15,5 @@ public final class EventRelay {
 
     public void notifyChanged() {
         onListenerChanged.run();
-    }
-
-    // Dropped while no listener is set.
-    public void send(Object event) {
-        Listener current = listener;
-        if (current != null) {
-            current.onEvent(event);
-        }
     }
 }
