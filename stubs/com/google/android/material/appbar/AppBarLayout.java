@@ -2,6 +2,7 @@
 package com.google.android.material.appbar;
 
 import insets.Insets;
+import signin.ServiceHolder;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,9 @@ public final class AppBarLayout extends LinearLayout {
     public AppBarLayout(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        // Window insets reach the layout through the merged listener (kind 1).
+        ServiceHolder insetsListener = new ServiceHolder(1, this);
+        setOnApplyWindowInsetsListener((view, platformInsets) -> insetsListener.onApplyWindowInsets(view, new Insets(platformInsets)).impl.platformInsets);
     }
 
     public int getTopInset() {
