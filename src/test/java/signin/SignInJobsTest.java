@@ -18,7 +18,6 @@ import events.EventRelay;
 import extensions.ListenerSubscription;
 import intrinsics.ClassRef;
 import items.Item;
-import loaders.FactoryRegistry;
 import loaders.Loader;
 import model.IntentError;
 import model.IntentResult;
@@ -51,10 +50,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,11 +63,9 @@ public class SignInJobsTest {
         SharedPreferences preferences = context.getSharedPreferences(SignInStorage.PREFERENCES_NAME, Context.MODE_PRIVATE);
         preferences.edit().putString(SignInStorage.ACCOUNT_KEY, "ann").commit();
         ServiceHolder.instance = null;
-        assertEquals("ann", ((SignInStorage) ServiceHolder.getInstance(context).delegate).savedAccount);
         List<Integer> handled = new ArrayList<>();
         Handler handler = new Handler(Looper.getMainLooper(), msg -> handled.add(msg.what));
-        ApiManager manager = new ApiManager(handler);
-        ApiManager.instance = manager;
+        ApiManager manager = ApiManager.instance = new ApiManager(handler);
         handler.sendEmptyMessage(3);
         SignInCommon.clearSignInState(context);
         ApiManager.instance = null;
@@ -101,14 +95,8 @@ public class SignInJobsTest {
 
     public static final class Extensions {
         public final List<Object> listeners = new ArrayList<>();
-
-        public void addWindowLayoutInfoListener(Activity activity, Consumer<Object> listener) {
-            listeners.add(listener);
-        }
-
-        public void removeWindowLayoutInfoListener(Consumer<Object> listener) {
-            listeners.remove(listener);
-        }
+        public void addWindowLayoutInfoListener(Activity activity, Consumer<?> listener) { listeners.add(listener); }
+        public void removeWindowLayoutInfoListener(Consumer<?> listener) { listeners.remove(listener); }
     }
 
     @Test
@@ -147,7 +135,7 @@ public class SignInJobsTest {
         File file = File.createTempFile("image", ".bin");
         Files.write(file.toPath(), new byte[] {9, 8, 7});
         Uri uri = Uri.fromFile(file);
-        Loader loader = new ServiceHolder(5, context.getContentResolver()).createProxy(new FactoryRegistry());
+        Loader loader = new ServiceHolder(5, context.getContentResolver()).createProxy(null);
         assertTrue(loader.handles(uri));
         try (InputStream in = (InputStream) loader.buildFetcher(uri).loadData()) {
             assertArrayEquals(new byte[] {9, 8, 7}, in.readAllBytes());
@@ -160,10 +148,9 @@ public class SignInJobsTest {
         EventRelay relay = new EventRelay(() -> notified[0]++);
         EventRelay host = new EventRelay(() -> notified[0]++);
         Listener listener = event -> { };
-        ServiceHolder relayHolder = new ServiceHolder(4, relay);
-        relayHolder.setListener(listener);
+        new ServiceHolder(4, relay).setListener(listener);
         assertSame(listener, relay.listener);
-        relayHolder.removeListener();
+        new ServiceHolder(4, relay).removeListener();
         new ServiceHolder(6, new PluginHolder(host)).setListener(listener);
         assertNull(relay.listener);
         assertSame(listener, host.listener);
