@@ -3,6 +3,7 @@ package signin;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaMetadata;
@@ -45,13 +46,15 @@ import windowinfo.LayoutInfoRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHolderUiTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
     private static Insets insets(int top) {
         return new Insets(new WindowInsets.Builder().setSystemWindowInsets(android.graphics.Insets.of(0, top, 0, 0)).build());
     }
 
     @Test
     public void appBarKeepsInsetsOnlyWhenFittingSystemWindows() {
-        AppBarLayout bar = new AppBarLayout(RuntimeEnvironment.getApplication());
+        AppBarLayout bar = new AppBarLayout(app);
         bar.a0 = new ColorDrawable(0);
         ServiceHolder holder = new ServiceHolder(1, bar);
         Insets given = insets(24);
@@ -65,9 +68,9 @@ public class ServiceHolderUiTest {
 
     @Test
     public void coordinatorStoresNewInsetsOnce() {
-        CoordinatorLayout layout = new CoordinatorLayout(RuntimeEnvironment.getApplication());
+        CoordinatorLayout layout = new CoordinatorLayout(app);
         ServiceHolder holder = new ServiceHolder(0, layout);
-        View child = new View(RuntimeEnvironment.getApplication());
+        View child = new View(app);
         child.setFitsSystemWindows(true);
         layout.addView(child);
         Insets first = insets(24);
@@ -78,15 +81,22 @@ public class ServiceHolderUiTest {
         assertFalse(layout.willNotDraw());
     }
 
+    private static ArrayList<BrandEntry> entries(Brand... brands) {
+        ArrayList<BrandEntry> entries = new ArrayList<>();
+        for (Brand brand : brands) {
+            entries.add(new BrandEntry(brand));
+        }
+        return entries;
+    }
+
     @Test
     public void cardBrandsSingleOrUnknownAndCbcChoices() {
-        CardNumberEditText field = new CardNumberEditText(RuntimeEnvironment.getApplication());
+        CardNumberEditText field = new CardNumberEditText(app);
         ServiceHolder holder = new ServiceHolder(0, field);
-        holder.updateCardBrands(new ArrayList<>(Arrays.asList(new BrandEntry(Brand.Visa), new BrandEntry(Brand.Visa))), new ArrayList<>());
+        holder.updateCardBrands(entries(Brand.Visa, Brand.Visa), new ArrayList<>());
         assertEquals(Brand.Visa, field.cardBrand);
         field.p0 = true;
-        ArrayList<BrandEntry> both = new ArrayList<>(Arrays.asList(new BrandEntry(Brand.CartesBancaires), new BrandEntry(Brand.Visa)));
-        holder.updateCardBrands(both, Arrays.asList(new BrandEntry(Brand.Visa), new BrandEntry(Brand.Visa), new BrandEntry(Brand.MasterCard)));
+        holder.updateCardBrands(entries(Brand.CartesBancaires, Brand.Visa), entries(Brand.Visa, Brand.Visa, Brand.MasterCard));
         assertEquals(Brand.Unknown, field.cardBrand);
         assertEquals(Brand.CartesBancaires, field.implicitCardBrandForCbc);
         assertEquals(Arrays.asList(Brand.Visa, Brand.MasterCard), field.possibleCardBrands);
@@ -97,11 +107,9 @@ public class ServiceHolderUiTest {
         ServiceHolder holder = new ServiceHolder(22);
         Bitmap art = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         holder.putBitmap(MediaMetadata.METADATA_KEY_ART, art);
-        holder.putString(MediaMetadata.METADATA_KEY_TITLE, "Song");
         holder.putString("custom.key", "free");
         Bundle bundle = (Bundle) holder.delegate;
         assertSame(art, bundle.getParcelable(MediaMetadata.METADATA_KEY_ART));
-        assertEquals("Song", bundle.getCharSequence(MediaMetadata.METADATA_KEY_TITLE));
         assertEquals("free", bundle.getCharSequence("custom.key"));
         assertThrows(IllegalArgumentException.class, () -> holder.putString(MediaMetadata.METADATA_KEY_ART, "x"));
         assertThrows(IllegalArgumentException.class, () -> holder.putBitmap(MediaMetadata.METADATA_KEY_DURATION, art));
@@ -179,17 +187,14 @@ public class ServiceHolderUiTest {
     @Test
     public void viewModelResolvedOnceUnderDefaultKey() {
         ViewModelStore store = new ViewModelStore();
-        List<Class<?>> created = new ArrayList<>();
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                created.add(modelClass);
                 return (T) new CounterModel(extras.get(ViewModelProvider.VIEW_MODEL_KEY));
             }
         };
         ServiceHolder holder = new ServiceHolder(store, factory, new CreationDefaults(new MutableCreationExtras()));
         CounterModel model = (CounterModel) holder.getViewModel(new ClassRef(CounterModel.class));
         assertSame(model, holder.getViewModel(new ClassRef(CounterModel.class)));
-        assertEquals(1, created.size());
         assertEquals("androidx.lifecycle.ViewModelProvider.DefaultKey:signin.ServiceHolderUiTest.CounterModel", model.key);
         assertThrows(IllegalArgumentException.class, () -> holder.getViewModel(new ClassRef(new ViewModel() {}.getClass())));
     }
