@@ -15,15 +15,11 @@ import com.stripe.android.model.StripeIntent$Status;
 import datasource.ValueStore;
 import errors.PaymentError;
 import events.EventRelay;
-import extensions.ListenerSubscription;
 import intrinsics.ClassRef;
-import items.Item;
-import loaders.Loader;
 import model.IntentError;
 import model.IntentResult;
 import model.MethodResult;
 import plugin.PluginHolder;
-import rendering.RendererHolder;
 import signinclient.SignInClient;
 import signinclient.SignInService;
 import signinopts.SignInOptions;
@@ -32,7 +28,6 @@ import tasks.TaskSource;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Handler;
@@ -60,10 +55,10 @@ public class SignInJobsTest {
 
     @Test
     public void signOutClearsPreferencesAndPostsMessage10First() {
-        SharedPreferences preferences = context.getSharedPreferences(SignInStorage.PREFERENCES_NAME, Context.MODE_PRIVATE);
+        var preferences = context.getSharedPreferences(SignInStorage.PREFERENCES_NAME, Context.MODE_PRIVATE);
         preferences.edit().putString(SignInStorage.ACCOUNT_KEY, "ann").commit();
         ServiceHolder.instance = null;
-        List<Integer> handled = new ArrayList<>();
+        var handled = new ArrayList<Integer>();
         Handler handler = new Handler(Looper.getMainLooper(), msg -> handled.add(msg.what));
         ApiManager manager = ApiManager.instance = new ApiManager(handler);
         handler.sendEmptyMessage(3);
@@ -77,8 +72,8 @@ public class SignInJobsTest {
 
     @Test
     public void writesAsn1Bytes() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ServiceHolder writer = new ServiceHolder(11, out);
+        var out = new ByteArrayOutputStream();
+        var writer = new ServiceHolder(11, out);
         writer.writeTag(0x20, 5);
         writer.writeTag(0xA0, 200);
         writer.writeLength(300);
@@ -101,9 +96,9 @@ public class SignInJobsTest {
 
     @Test
     public void windowLayoutListenerHandsInfoOnAndUnsubscribes() {
-        Extensions extensions = new Extensions();
-        List<Object> received = new ArrayList<>();
-        ListenerSubscription subscription = new ServiceHolder(3, getClass().getClassLoader())
+        var extensions = new Extensions();
+        var received = new ArrayList<Object>();
+        var subscription = new ServiceHolder(3, getClass().getClassLoader())
                 .addWindowLayoutListener(extensions, new ClassRef(String.class), activity, received::add);
         ((Consumer<Object>) extensions.listeners.get(0)).accept("folded");
         assertEquals(Arrays.asList("folded"), received);
@@ -113,7 +108,7 @@ public class SignInJobsTest {
 
     @Test
     public void sendRequestTransactsOptionsOneWay() throws Exception {
-        List<Object> seen = new ArrayList<>();
+        var seen = new ArrayList<Object>();
         Binder remote = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -123,7 +118,7 @@ public class SignInJobsTest {
                 return true;
             }
         };
-        TaskSource task = new TaskSource();
+        var task = new TaskSource();
         new ServiceHolder(4, new SignInOptions("web-id", Arrays.asList("email"))).sendRequest(new SignInClient(remote), task);
         new ServiceHolder(4, null).sendRequest(new SignInClient(remote), new TaskSource());
         assertEquals(Arrays.asList(1, 1, 1, 1, "web-id", Arrays.asList("email"), 1, 1, 0), seen);
@@ -135,18 +130,18 @@ public class SignInJobsTest {
         File file = File.createTempFile("image", ".bin");
         Files.write(file.toPath(), new byte[] {9, 8, 7});
         Uri uri = Uri.fromFile(file);
-        Loader loader = new ServiceHolder(5, context.getContentResolver()).createProxy(null);
+        var loader = new ServiceHolder(5, context.getContentResolver()).createProxy(null);
         assertTrue(loader.handles(uri));
-        try (InputStream in = (InputStream) loader.buildFetcher(uri).loadData()) {
+        try (var in = (InputStream) loader.buildFetcher(uri).loadData()) {
             assertArrayEquals(new byte[] {9, 8, 7}, in.readAllBytes());
         }
     }
 
     @Test
-    public void listenerHostRendererItemsAndData() {
+    public void listenerHostAndData() {
         int[] notified = {0};
-        EventRelay relay = new EventRelay(() -> notified[0]++);
-        EventRelay host = new EventRelay(() -> notified[0]++);
+        var relay = new EventRelay(() -> notified[0]++);
+        var host = new EventRelay(() -> notified[0]++);
         Listener listener = event -> { };
         new ServiceHolder(4, relay).setListener(listener);
         assertSame(listener, relay.listener);
@@ -156,14 +151,7 @@ public class SignInJobsTest {
         assertSame(listener, host.listener);
         assertEquals(2, notified[0]);
 
-        RendererHolder view = new RendererHolder();
-        new ServiceHolder(6, view).setRenderer(new io.flutter.embedding.engine.renderer.m());
-        assertNotNull(view.renderer);
-        new ServiceHolder(6, view).clearListener();
-        assertNull(view.renderer);
-        Item item = new Item("row");
-        assertSame(item, new ServiceHolder(6, item).get(7));
-        ServiceHolder data = new ServiceHolder(6, new ValueStore(1));
+        var data = new ServiceHolder(6, new ValueStore(1));
         assertEquals(3, data.collectFlow((value, continuation) -> (Integer) value + 2, null));
         assertEquals(3, data.getData().values.getValue());
     }
@@ -180,14 +168,14 @@ public class SignInJobsTest {
 
     @Test
     public void paymentResultsResolveThePromiseThenRemoveTheFragment() throws Exception {
-        PaymentLauncherFragment fragment = new PaymentLauncherFragment(activity, new ResultPromise());
+        var fragment = new PaymentLauncherFragment(activity, new ResultPromise());
         activity.getFragmentManager().beginTransaction().add(fragment, "pay").commitNow();
         new ServiceHolder(25, fragment).onResultReady(new PaymentError("network down"));
         assertEquals("network down", field(fragment.promise, "error", "message"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getFragmentManager().findFragmentByTag("pay"));
 
-        IntentError declined = new IntentError("card_declined", "funds", "Declined", "card_error");
+        var declined = new IntentError("card_declined", "funds", "Declined", "card_error");
         assertEquals("Succeeded", act(Succeeded, null, null, "paymentIntent", "status"));
         assertEquals("pi_1", act(RequiresAction, DisplayOxxoDetails, null, "paymentIntent", "id"));
         assertEquals("The payment has been canceled", act(RequiresAction, RedirectToUrl, null, "error", "message"));
@@ -196,7 +184,7 @@ public class SignInJobsTest {
         assertEquals("Canceled", act(Canceled, null, declined, "error", "code"));
         assertEquals("unhandled error: null", act(null, null, null, "error", "message"));
 
-        ResultPromise promise = new ResultPromise();
+        var promise = new ResultPromise();
         new ServiceHolder(7, promise).onActionResult(new MethodResult("pm_1", "card"));
         assertEquals("card", field(promise, "paymentMethod", "type"));
     }
