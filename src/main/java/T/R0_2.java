@@ -3,6 +3,6 @@ package T;
 /**
  * A state that composition reads.
  */
-public interface R0_2 {
+public interface R0_2 extends state.ValueState {
     Object getValue();
 }

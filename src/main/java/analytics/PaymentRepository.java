@@ -1,15 +1,13 @@
 package analytics;
 
-import requests.RequestExecutor;
-
 /**
  * The payment calls' analytics: it builds each event and hands it to the reporter.
  */
 public final class PaymentRepository {
     public final EventFactory eventFactory;
-    public final RequestExecutor eventReporter;
+    public final EventReporter eventReporter;
 
-    public PaymentRepository(EventFactory eventFactory, RequestExecutor eventReporter) {
+    public PaymentRepository(EventFactory eventFactory, EventReporter eventReporter) {
         this.eventFactory = eventFactory;
         this.eventReporter = eventReporter;
     }

@@ -1,14 +1,14 @@
 package geometry;
 
 /**
- * Reads a packed offset (see units.Dimensions).
+ * Reads a packed offset (k0.c_2).
  */
 public final class Offsets {
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >>> 32));
+        return k0.c_2.d(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return k0.c_2.e(offset);
     }
 }

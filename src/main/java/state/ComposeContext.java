@@ -1,19 +1,14 @@
 package state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import T.q_2;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * The composer: a composable that the app calls records itself, by name and arguments, as a node.
+ * The composer of the Compose stand-in, under the name the lambdas use.
  */
-public final class ComposeContext {
-    public final List<List<Object>> nodes = new ArrayList<>();
-
-    public void record(String name, Object... arguments) {
-        List<Object> node = new ArrayList<>();
-        node.add(name);
-        node.addAll(Arrays.asList(arguments));
-        nodes.add(node);
+public final class ComposeContext extends q_2 {
+    public ComposeContext(CoroutineContext context) {
+        super(context);
     }
 }

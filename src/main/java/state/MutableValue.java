@@ -1,21 +1,13 @@
 package state;
 
+import T.P;
+import T.V_2;
+
 /**
- * A value that can be read and replaced.
+ * A mutable state of the Compose stand-in that counts equal values as the same.
  */
-public final class MutableValue implements ValueState {
-    private volatile Object value;
-
+public final class MutableValue extends V_2 {
     public MutableValue(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value, P.I);
     }
 }

@@ -1,10 +1,10 @@
 package units;
 
 /**
- * Two floats packed in one long: the first in the high 32 bits, the second in the low.
+ * Packs two floats in one long as the Compose stand-in's offsets are (k0.c_2).
  */
 public final class Dimensions {
     public static long size(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return k0.c_2.of(width, height);
     }
 }

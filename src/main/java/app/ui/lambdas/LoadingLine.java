@@ -9,6 +9,6 @@ import ui.Decoration;
  */
 public final class LoadingLine {
     public static void draw(Decoration endOffset, long firstColor, long secondColor, ComposeContext composer, int changed) {
-        composer.record("LoadingLine", endOffset, firstColor, secondColor, changed);
+        composer.record("LoadingLine", null, endOffset, firstColor, secondColor, changed);
     }
 }

@@ -1,9 +1,12 @@
 package app.ui.lambdas;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.Arrays;
+import T.e_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import lang.Empty;
 
@@ -16,11 +19,14 @@ import ui.Decoration;
 public class ComposableWrapperTest {
     @Test
     public void drawsTheLoadingLineWithTheCapturedFlagsForced() {
-        ComposeContext composer = new ComposeContext();
+        ComposeContext composer = new ComposeContext(EmptyCoroutineContext.INSTANCE);
         Decoration endOffset = new Decoration(40f);
+        Object[] result = new Object[1];
         // The first parameter is marked different (2 in bits 1-3); a rerun sees it as the same (1).
-        Object result = new ComposableWrapper(endOffset, 0xFF0000FFL, 0xFF00FF00L, 0b100).invoke(composer, 7);
-        assertSame(Empty.instance, result);
-        assertEquals(Arrays.asList(Arrays.asList("LoadingLine", endOffset, 0xFF0000FFL, 0xFF00FF00L, 0b011)), composer.nodes);
+        composer.compose((c, changed) -> result[0] = new ComposableWrapper(endOffset, 0xFF0000FFL, 0xFF00FF00L, 0b100).invoke(c, changed));
+        assertSame(Empty.instance, result[0]);
+        e_2 line = composer.a.children.get(0);
+        assertEquals("LoadingLine", line.name);
+        assertArrayEquals(new Object[] {endOffset, 0xFF0000FFL, 0xFF00FF00L, 0b011}, line.args);
     }
 }
