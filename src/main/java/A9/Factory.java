@@ -1,28 +1,10 @@
 package A9;
 
-import inject.Provider;
-
-import dispatch.Dispatchers;
-
-import scheduling.IoScheduler;
-
 /**
- * A shared provider with no inputs; kind picks what it gives.
+ * app.lambda.Factory under this package's name.
  */
-public final class Factory implements Provider {
-    public final int kind;
-
+public final class Factory extends app.lambda.Factory {
     public Factory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        switch (kind) {
-            case 3:
-                return IoScheduler.INSTANCE;
-            default:
-                return Dispatchers.DEFAULT;
-        }
+        super(kind);
     }
 }

@@ -3,7 +3,7 @@ package inject;
 /**
  * Hands out the very instance it was given.
  */
-public final class InstanceFactory implements Provider {
+public final class InstanceFactory implements InstanceProvider {
     public final Object instance;
 
     private InstanceFactory(Object instance) {

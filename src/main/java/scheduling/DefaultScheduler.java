@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The shared dispatcher for CPU work; kotlinx-coroutines' default dispatcher runs it.
  */
-public final class DefaultScheduler extends CoroutineDispatcher {
+public final class DefaultScheduler extends CoroutineDispatcher implements schedulers.SharedScheduler {
     public static final DefaultScheduler INSTANCE = new DefaultScheduler();
 
     @Override

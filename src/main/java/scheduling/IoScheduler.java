@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The shared dispatcher for blocking IO; kotlinx-coroutines' IO dispatcher runs it.
  */
-public final class IoScheduler extends CoroutineDispatcher {
+public final class IoScheduler extends CoroutineDispatcher implements schedulers.IoScheduler {
     public static final IoScheduler INSTANCE = new IoScheduler();
 
     @Override

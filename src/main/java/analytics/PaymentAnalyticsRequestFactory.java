@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Builds payment analytics requests.
+ */
+public final class PaymentAnalyticsRequestFactory {
+}

@@ -1,0 +1,7 @@
+package confirmation;
+
+/**
+ * The registered confirmation definitions.
+ */
+public final class ConfirmationRegistry {
+}

@@ -1,0 +1,7 @@
+package consumers;
+
+/**
+ * The consumer data source.
+ */
+public final class ConsumerSource {
+}

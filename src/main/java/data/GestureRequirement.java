@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Whether a user gesture is required.
+ */
+public final class GestureRequirement {
+}

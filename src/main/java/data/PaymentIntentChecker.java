@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Tells whether an intent is a payment intent.
+ */
+public final class PaymentIntentChecker {
+}

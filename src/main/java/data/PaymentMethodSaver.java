@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Saves payment methods.
+ */
+public final class PaymentMethodSaver {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Stores saved payment methods.
+ */
+public final class SavedMethodStore {
+}

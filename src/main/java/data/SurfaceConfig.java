@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The request surface configuration.
+ */
+public final class SurfaceConfig {
+}

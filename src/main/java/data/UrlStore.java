@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Stores URLs.
+ */
+public final class UrlStore {
+}

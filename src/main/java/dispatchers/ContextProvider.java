@@ -1,0 +1,10 @@
+package dispatchers;
+
+/**
+ * app.lambda.Factory under the name the coroutine-context modules use.
+ */
+public final class ContextProvider extends app.lambda.Factory {
+    public ContextProvider(int kind) {
+        super(kind);
+    }
+}

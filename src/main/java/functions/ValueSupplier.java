@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Supplies values to a data processor.
+ */
+public interface ValueSupplier {
+}

@@ -1,0 +1,16 @@
+package interactors;
+
+/**
+ * A use case that saves a payment method and returns to the URL.
+ */
+public final class ForwardUseCase {
+    public final data.PaymentMethodSaver saver;
+    public final surfaces.RequestSurface requestSurface;
+    public final String returnUrl;
+
+    public ForwardUseCase(data.PaymentMethodSaver saver, surfaces.RequestSurface requestSurface, String returnUrl) {
+        this.saver = saver;
+        this.requestSurface = requestSurface;
+        this.returnUrl = returnUrl;
+    }
+}

@@ -1,0 +1,7 @@
+package interactors;
+
+/**
+ * Logs intent operations.
+ */
+public final class IntentLogger {
+}

@@ -1,0 +1,7 @@
+package interactors;
+
+/**
+ * Gives the intent id.
+ */
+public final class StripeIntentIdProvider {
+}

@@ -1,0 +1,7 @@
+package linkevents;
+
+/**
+ * Provides analytics payloads.
+ */
+public final class AnalyticsPayloadProvider {
+}

@@ -1,0 +1,7 @@
+package linkgate;
+
+/**
+ * Reports link gate analytics.
+ */
+public final class AnalyticsReporter {
+}

@@ -1,0 +1,5 @@
+package linkgate;
+
+public final class IoContextModule {
+    public static final dispatchers.ContextProvider ioContextProvider = new dispatchers.ContextProvider(2);
+}

@@ -1,0 +1,7 @@
+package linkhandling;
+
+/**
+ * Handles link events.
+ */
+public final class LinkHandler {
+}

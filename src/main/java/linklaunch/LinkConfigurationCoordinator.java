@@ -1,0 +1,7 @@
+package linklaunch;
+
+/**
+ * Coordinates link configurations.
+ */
+public final class LinkConfigurationCoordinator {
+}

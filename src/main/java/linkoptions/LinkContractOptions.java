@@ -1,0 +1,7 @@
+package linkoptions;
+
+/**
+ * Options of the link activity contract.
+ */
+public final class LinkContractOptions {
+}

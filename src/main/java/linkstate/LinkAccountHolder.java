@@ -1,0 +1,7 @@
+package linkstate;
+
+/**
+ * Holds the link account.
+ */
+public final class LinkAccountHolder {
+}

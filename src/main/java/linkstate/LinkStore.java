@@ -1,0 +1,7 @@
+package linkstate;
+
+/**
+ * Stores link state.
+ */
+public final class LinkStore {
+}

@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * The payment launcher module.
+ */
+public final class PaymentModule {
+}

@@ -1,0 +1,7 @@
+package networking;
+
+/**
+ * The fraud detection data sent with events.
+ */
+public final class FraudDetectionPayload {
+}

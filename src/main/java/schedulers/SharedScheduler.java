@@ -1,0 +1,7 @@
+package schedulers;
+
+/**
+ * scheduling.DefaultScheduler under this package's name.
+ */
+public interface SharedScheduler {
+}

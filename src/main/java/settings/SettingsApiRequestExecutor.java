@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Runs settings API requests.
+ */
+public final class SettingsApiRequestExecutor {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Builds settings requests.
+ */
+public final class SettingsRequestFactory {
+}

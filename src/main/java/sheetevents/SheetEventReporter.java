@@ -1,0 +1,16 @@
+package sheetevents;
+
+/**
+ * Sends events with the settings and fraud detection payload on its work context.
+ */
+public final class SheetEventReporter {
+    public final networking.Settings settings;
+    public final networking.FraudDetectionPayload fraudDetectionPayload;
+    public final coroutinecontext.CoroutineContext workContext;
+
+    public SheetEventReporter(networking.Settings settings, networking.FraudDetectionPayload fraudDetectionPayload, coroutinecontext.CoroutineContext workContext) {
+        this.settings = settings;
+        this.fraudDetectionPayload = fraudDetectionPayload;
+        this.workContext = workContext;
+    }
+}

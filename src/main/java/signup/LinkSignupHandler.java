@@ -1,0 +1,7 @@
+package signup;
+
+/**
+ * Handles link signup.
+ */
+public final class LinkSignupHandler {
+}

@@ -1,0 +1,7 @@
+package signupinfo;
+
+/**
+ * Native signup information.
+ */
+public final class NativeSignupInfo {
+}

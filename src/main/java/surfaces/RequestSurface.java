@@ -1,0 +1,7 @@
+package surfaces;
+
+/**
+ * Where a request comes from.
+ */
+public final class RequestSurface {
+}

@@ -1,0 +1,5 @@
+package workcontext;
+
+public final class WorkContextModule {
+    public static final app.lambda.Factory factory = new app.lambda.Factory(2);
+}

@@ -1,0 +1,5 @@
+// Stands in for Stripe's the native link activity contract: only its type is used.
+package com.stripe.android.link;
+
+public final class NativeLinkActivityContract {
+}
