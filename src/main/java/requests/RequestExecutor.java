@@ -1,7 +1,11 @@
 package requests;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import presentation.ErrorPresenter;
+
 /**
- * Runs API requests.
+ * Runs API requests on the dispatcher, logging them.
  */
-public class RequestExecutor {
+public record RequestExecutor(CoroutineDispatcher dispatcher, ErrorPresenter logger) {
 }

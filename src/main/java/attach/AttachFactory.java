@@ -1,0 +1,6 @@
+package attach;
+
+import shared.SharedDependencies;
+
+public record AttachFactory(SharedDependencies providers) {
+}

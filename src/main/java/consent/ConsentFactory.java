@@ -1,0 +1,6 @@
+package consent;
+
+import support.SupportDependencies;
+
+public record ConsentFactory(SupportDependencies providers) {
+}

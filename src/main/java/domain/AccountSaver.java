@@ -1,0 +1,8 @@
+package domain;
+
+import args.LaunchArguments;
+
+import flow.ManifestRepository;
+
+public record AccountSaver(ConsumerSessionProvider sessions, ManifestRepository repository, LaunchArguments arguments) {
+}

@@ -1,0 +1,8 @@
+package flow;
+
+import a8.ContextHelper;
+
+import tracking.EventTracker;
+
+public record LauncherArgs(ContextHelper context, EventTracker tracker) {
+}

@@ -1,0 +1,6 @@
+package flow;
+
+import args.LaunchArguments;
+
+public record ManifestLookup(LaunchArguments arguments, ManifestRepository repository) {
+}

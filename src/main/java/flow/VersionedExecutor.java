@@ -1,0 +1,8 @@
+package flow;
+
+import networking.ApiOptions;
+
+import requests.RequestExecutor;
+
+public record VersionedExecutor(ApiOptions options, RequestExecutor executor) {
+}

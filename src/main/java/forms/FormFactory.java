@@ -1,0 +1,6 @@
+package forms;
+
+import shared.SharedDependencies;
+
+public record FormFactory(SharedDependencies providers) {
+}

@@ -1,0 +1,6 @@
+package keys;
+
+import inject.Provider;
+
+public record KeyHelper(Provider... providers) {
+}

@@ -1,0 +1,6 @@
+package picker;
+
+import viewmodel.ViewModelFactory;
+
+public record PickerFactory(ViewModelFactory providers) {
+}

@@ -1,0 +1,4 @@
+package screens;
+
+public record ScreenFactory(ScreenDependencies providers) {
+}

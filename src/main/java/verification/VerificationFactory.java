@@ -1,0 +1,6 @@
+package verification;
+
+import screens.ScreenDependencies;
+
+public record VerificationFactory(ScreenDependencies providers) {
+}
