@@ -94,8 +94,8 @@ public class ProviderFactoryTest {
         assertSame(payload, reporter.fraudDetectionPayload);
         assertSame(settings, ((sheetevents.SheetEventReporter) build(7, settings, payload, work)).settings);
         assertSame(work, ((analytics.AnalyticsLogger) build(8, settings, payload, work)).workContext);
-        requests.RequestExecutor executor = new requests.RequestExecutor();
-        networking.ApiRequestFactory requestFactory = new networking.ApiRequestFactory();
+        requests.RequestExecutor executor = new requests.RequestExecutor(IoScheduler.INSTANCE, null);
+        networking.ApiRequestFactory requestFactory = new networking.ApiRequestFactory(executor, null, null, null);
         ApiCall call = (ApiCall) build(10, executor, options, requestFactory);
         assertSame(requestFactory, call.requestFactory);
         OptionsProvider optionsProvider = new app.di.FixedSource(new client.Options(0, Collections.emptyList()));
