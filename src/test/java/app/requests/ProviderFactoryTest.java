@@ -113,7 +113,7 @@ public class ProviderFactoryTest {
         data.UrlStore urls = new data.UrlStore();
         assertSame(urls, ((interactors.RequestSurfaceUseCase) build(21, surface, new data.SavedMethodStore(), urls)).urlStore);
         assertEquals(Collections.singleton("x"), ((processing.LinkDataProcessor) build(22, context, new callbacks.ContextCallback(context, 1), Collections.singleton("x"))).items);
-        h0_2 stateHandle = new h0_2();
+        h0_2 stateHandle = new h0_2(new java.util.HashMap<>());
         ConfirmationHandlerFactory handlerFactory = (ConfirmationHandlerFactory) build(23, new ConfirmationRegistry(), stateHandle, null);
         assertSame(stateHandle, handlerFactory.savedStateHandle);
         data.SurfaceConfig surfaceConfig = new data.SurfaceConfig();
@@ -148,7 +148,7 @@ public class ProviderFactoryTest {
         CoroutineName scopeName = new CoroutineName("scope");
         CoroutineContext work = new CoroutineContext(new CoroutineName("work").plus(IoScheduler.INSTANCE));
         ContextBoundScope scope = new ContextBoundScope(new CoroutineContext(scopeName.plus(dispatch.Dispatchers.DEFAULT)));
-        ProviderFactory handlerFactory = new ProviderFactory(input("registry", new ConfirmationRegistry()), input("state", new h0_2()), input("tracker", null), 23);
+        ProviderFactory handlerFactory = new ProviderFactory(input("registry", new ConfirmationRegistry()), input("state", new h0_2(new java.util.HashMap<>())), input("tracker", null), 23);
         ConfirmationHandler handler = (ConfirmationHandler) new ProviderFactory(handlerFactory, input("scope", scope)).get();
         kotlin.coroutines.CoroutineContext merged = handler.scope.coroutineContext.context;
         assertEquals("scope", merged.get(CoroutineName.Key).getName());
@@ -157,10 +157,10 @@ public class ProviderFactoryTest {
         assertEquals("work", handler.scope.coroutineContext.context.get(CoroutineName.Key).getName());
 
         viewmodels.SheetViewModel viewModel = new viewmodels.SheetViewModel();
-        ConfirmationHandler bound = (ConfirmationHandler) build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(), null), viewModel, work);
+        ConfirmationHandler bound = (ConfirmationHandler) build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(new java.util.HashMap<>()), null), viewModel, work);
         assertEquals("work", bound.scope.coroutineContext.context.get(CoroutineName.Key).getName());
         try {
-            build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(), null), viewModel, null);
+            build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(new java.util.HashMap<>()), null), viewModel, null);
             fail();
         } catch (NullPointerException expected) {
         }
@@ -187,7 +187,7 @@ public class ProviderFactoryTest {
         assertSame(instant, build(11, new interactors.ConfigStore(new LinkConfig(true)), instant, networking));
         assertSame(networking, new ProviderFactory(input("first", new interactors.ConfigStore(new LinkConfig(false))),
                 input("instant", instant), input("networking", networking), 11).get());
-        assertEquals(Arrays.asList("first", "first", "networking"), order);
+        assertEquals(Arrays.asList("first", "second", "first", "networking"), order);
         try {
             new ProviderFactory(() -> {
                 throw sneaky(new IOException("offline"));
