@@ -12,21 +12,14 @@ import model.TokenType;
 import requests.AnalyticsRequest;
 
 /**
- * Builds the analytics request of a payment event for the app with this package name.
+ * Builds the analytics request of a payment event.
  */
-public final class EventFactory {
-    public final String packageName;
-
-    public EventFactory(String packageName) {
-        this.packageName = packageName;
-    }
-
+public class EventFactory {
     // Bits 1 to 5 of defaults drop the tokens, method code, token type, extra params and error
     // message given, in that order.
     public static AnalyticsRequest createEvent(EventFactory factory, PaymentAnalyticsEvent event, Set productUsageTokens, String paymentMethodCode, TokenType tokenType, Map extraParams, String errorMessage, int defaults) {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("event", event.code);
-        params.put("app", factory.packageName);
         params.put("product_usage", (defaults & 2) != 0 ? Collections.emptySet() : productUsageTokens);
         if ((defaults & 4) == 0 && paymentMethodCode != null) {
             params.put("payment_method_type", paymentMethodCode);

@@ -8,7 +8,7 @@ import requests.AnalyticsRequest;
 /**
  * Hands reported analytics requests on, in order, to the sender that takes them.
  */
-public final class EventReporter {
+public class EventReporter {
     public final BlockingQueue<AnalyticsRequest> reported = new LinkedBlockingQueue<>();
 
     public void report(AnalyticsRequest request) {

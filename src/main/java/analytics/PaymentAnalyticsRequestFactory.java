@@ -3,5 +3,5 @@ package analytics;
 /**
  * Builds payment analytics requests.
  */
-public final class PaymentAnalyticsRequestFactory {
+public final class PaymentAnalyticsRequestFactory extends EventFactory {
 }

@@ -3,7 +3,7 @@ package dispatch;
 import android.os.Handler;
 
 /**
- * Runs work through an Android handler.
+ * The Android handler that work is posted to.
  */
 public final class HandlerDispatcher {
     public final Handler handler;

@@ -1,12 +1,7 @@
 package input;
 
 /**
- * Something the user did, by name.
+ * Something the user did.
  */
 public final class InputEvent {
-    public final String name;
-
-    public InputEvent(String name) {
-        this.name = name;
-    }
 }

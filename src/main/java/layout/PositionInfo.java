@@ -1,12 +1,7 @@
 package layout;
 
 /**
- * Where a laid-out element sits, in pixels.
+ * Where a laid-out element sits.
  */
 public final class PositionInfo {
-    public final float top;
-
-    public PositionInfo(float top) {
-        this.top = top;
-    }
 }

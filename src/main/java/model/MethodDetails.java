@@ -1,12 +1,7 @@
 package model;
 
 /**
- * The saved card a recollection asks about, by its last four digits.
+ * The saved payment method a recollection asks about.
  */
 public final class MethodDetails {
-    public final String lastFour;
-
-    public MethodDetails(String lastFour) {
-        this.lastFour = lastFour;
-    }
 }

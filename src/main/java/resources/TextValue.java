@@ -4,9 +4,4 @@ package resources;
  * A text to show.
  */
 public final class TextValue {
-    public final String text;
-
-    public TextValue(String text) {
-        this.text = text;
-    }
 }

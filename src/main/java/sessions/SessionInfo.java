@@ -1,12 +1,7 @@
 package sessions;
 
 /**
- * The payment session a launch belongs to, by its id.
+ * The payment session a launch belongs to.
  */
 public final class SessionInfo {
-    public final String id;
-
-    public SessionInfo(String id) {
-        this.id = id;
-    }
 }

@@ -1,12 +1,7 @@
 package style;
 
 /**
- * The look of the payment screens: their primary colour (ARGB).
+ * The look of the payment screens.
  */
 public final class StyleConfig {
-    public final int primaryColor;
-
-    public StyleConfig(int primaryColor) {
-        this.primaryColor = primaryColor;
-    }
 }

@@ -42,7 +42,7 @@ import units.Dimensions;
 public class ActionDispatcherTest {
     private static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.CONSENT;
     private final EventReporter reporter = new EventReporter();
-    private final PaymentRepository repository = new PaymentRepository(new EventFactory("app"), reporter);
+    private final PaymentRepository repository = new PaymentRepository(new EventFactory(), reporter);
 
     @Test
     public void kind0ClipsTheStripToTheDots() {
@@ -67,7 +67,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void kind2LoadsTheNewSelection() throws Exception {
-        AccountPickerPayload payload = new AccountPickerPayload("t", asList("a1", "a2"), asList("a1"), new resources.AccountOption("new"), "secret", "cta", PANE, null, true, null, "sub", null, true);
+        AccountPickerPayload payload = new AccountPickerPayload("t", asList("a1", "a2"), asList("a1"), new resources.AccountOption(), "secret", "cta", PANE, null, true, null, "sub", null, true);
         List<String> selected = asList("a2");
         AccountPickerState state = (AccountPickerState) new ActionDispatcher(payload, 2, selected).invoke(new AccountPickerState(null, "submitting", "effect"));
         AccountPickerPayload updated = (AccountPickerPayload) ((Loaded) state.payload).value;
@@ -129,7 +129,7 @@ public class ActionDispatcherTest {
     @Test
     public void kind11LaunchesRecollection() {
         List<Object> launched = new ArrayList<>();
-        style.StyleConfig appearance = new style.StyleConfig(Color.BLUE);
+        style.StyleConfig appearance = new style.StyleConfig();
         LaunchConfiguration configuration = new LaunchConfiguration(appearance, new LaunchOptions(true));
         new ActionDispatcher(new RecollectionLauncher(new ActivityResultLauncher(launched::add)), 11, configuration).invoke(new RecollectionData(null, null));
         RecollectionRequest request = (RecollectionRequest) launched.get(0);
