@@ -40,7 +40,6 @@ import units.Dimensions;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActionDispatcherTest {
-    private static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.CONSENT;
     private final EventReporter reporter = new EventReporter();
     private final PaymentRepository repository = new PaymentRepository(new EventFactory(), reporter);
 
@@ -67,7 +66,7 @@ public class ActionDispatcherTest {
 
     @Test
     public void kind2LoadsTheNewSelection() throws Exception {
-        AccountPickerPayload payload = new AccountPickerPayload("t", asList("a1", "a2"), asList("a1"), new resources.AccountOption(), "secret", "cta", PANE, null, true, null, "sub", null, true);
+        AccountPickerPayload payload = new AccountPickerPayload("t", asList("a1", "a2"), asList("a1"), new resources.AccountOption(), "secret", "cta", null, null, true, null, "sub", null, true);
         List<String> selected = asList("a2");
         AccountPickerState state = (AccountPickerState) new ActionDispatcher(payload, 2, selected).invoke(new AccountPickerState(null, "submitting", "effect"));
         AccountPickerPayload updated = (AccountPickerPayload) ((Loaded) state.payload).value;
@@ -140,9 +139,9 @@ public class ActionDispatcherTest {
     public void kind12BuildsThePickerViewModel() {
         Application application = RuntimeEnvironment.getApplication();
         AppComponents components = new AppComponents(AppComponentHolder.INSTANCE.getHolder(application), null, new h0_2(Collections.emptyMap()), application, new config.ConfigSource("pk_test_1", "acct_1"), new args.LaunchArguments("fcsess_secret", "consent"));
-        PickerViewModel viewModel = (PickerViewModel) new ActionDispatcher(components, 12, new PickerArgs(PANE, true)).invoke(new viewmodel.InitializerScope());
+        PickerViewModel viewModel = (PickerViewModel) new ActionDispatcher(components, 12, new PickerArgs(FinancialConnectionsSessionManifest$Pane.CONSENT, true)).invoke(new viewmodel.InitializerScope());
         PickerState state = viewModel.initialState;
-        assertEquals(asList(PANE, true, NotLoaded.instance, NotLoaded.instance), asList(state.pane, state.enabled, state.payload, state.submission));
+        assertEquals(asList("CONSENT", true, NotLoaded.instance, NotLoaded.instance), asList(state.pane.name(), state.enabled, state.payload, state.submission));
         assertSame(components.trackerProvider.get(), viewModel.eventTracker);
     }
 
@@ -185,8 +184,6 @@ public class ActionDispatcherTest {
         Object[] result = new Object[1];
         composer.compose((c, changed) -> result[0] = new ComposableWrapper(endOffset, 1L, 2L, 0b100).invoke(c, changed));
         assertSame(lang.Empty.instance, result[0]);
-        T.e_2 line = composer.a.children.get(0);
-        assertEquals("LoadingLine", line.name);
-        assertArrayEquals(new Object[] {endOffset, 1L, 2L, 0b011}, line.args);
+        assertEquals("LoadingLine" + asList(endOffset, 1L, 2L, 0b011), composer.a.children.get(0).toString());
     }
 }
