@@ -2,8 +2,13 @@ package dependencies;
 
 import inject.Provider;
 
+import providers.ProviderSet;
+
 /**
- * The providers of the account picker view model's dependencies, in its constructor's order.
+ * providers.ProviderSet under the name the graph builds it with.
  */
-public record PartnerDependencies(Provider sessionLoaderProvider, Provider accountPollerProvider, Provider accountSaverProvider, Provider accountSelectorProvider, Provider eventTrackerProvider, Provider applicationIdProvider, Provider navigatorProvider, Provider networkingLinkerProvider, Provider signupCheckerProvider, Provider debugLoggerProvider, Provider consentUpdaterProvider, Provider paneUpdaterProvider, Provider manifestFetcherProvider, Provider errorPresenterProvider, Provider sheetResultHandlerProvider, Provider featureFlagsProvider, Provider accountRepositoryProvider, Provider consumerSessionProviderProvider) {
+public final class PartnerDependencies extends ProviderSet {
+    public PartnerDependencies(Provider sessionLoaderProvider, Provider accountPollerProvider, Provider accountSaverProvider, Provider accountSelectorProvider, Provider eventTrackerProvider, Provider applicationIdProvider, Provider navigatorProvider, Provider networkingLinkerProvider, Provider signupCheckerProvider, Provider debugLoggerProvider, Provider consentUpdaterProvider, Provider paneUpdaterProvider, Provider manifestFetcherProvider, Provider errorPresenterProvider, Provider sheetResultHandlerProvider, Provider featureFlagsProvider, Provider accountRepositoryProvider, Provider consumerSessionProviderProvider) {
+        super(sessionLoaderProvider, accountPollerProvider, accountSaverProvider, accountSelectorProvider, eventTrackerProvider, applicationIdProvider, navigatorProvider, networkingLinkerProvider, signupCheckerProvider, debugLoggerProvider, consentUpdaterProvider, paneUpdaterProvider, manifestFetcherProvider, errorPresenterProvider, sheetResultHandlerProvider, featureFlagsProvider, accountRepositoryProvider, consumerSessionProviderProvider);
+    }
 }

@@ -2,8 +2,13 @@ package partner;
 
 import dependencies.PartnerDependencies;
 
+import picker.PickerComponent;
+
 /**
- * The account picker's view model factory: ActionDispatcher's picker component.
+ * The account picker's view model factory: the graph's picker component.
  */
-public record PartnerFactory(PartnerDependencies providers) {
+public final class PartnerFactory extends PickerComponent {
+    public PartnerFactory(PartnerDependencies providers) {
+        super(providers);
+    }
 }

@@ -15,7 +15,7 @@ import components.ArgHolder;
 
 import config.ConfigSource;
 
-import dependencies.PartnerDependencies;
+import providers.ProviderSet;
 
 import domain.AccountPoller;
 import domain.AccountRepository;
@@ -102,15 +102,15 @@ public class AppComponentsTest {
 
             // ActionDispatcher's account picker: the 18 providers give the view model's
             // dependencies in its constructor's order.
-            PartnerDependencies picker = ((PartnerFactory) components.partnerFactoryProvider.instance).providers();
+            ProviderSet picker = ((PartnerFactory) components.partnerFactoryProvider.instance).providers;
+            Provider[] parts = {picker.sessionLoaderProvider, picker.accountPollerProvider, picker.accountSaverProvider, picker.accountSelectorProvider, picker.eventTrackerProvider, picker.applicationIdProvider, picker.navigatorProvider, picker.networkingLinkerProvider, picker.signupCheckerProvider, picker.debugLoggerProvider, picker.consentUpdaterProvider, picker.paneUpdaterProvider, picker.manifestFetcherProvider, picker.errorPresenterProvider, picker.sheetResultHandlerProvider, picker.featureFlagsProvider, picker.accountRepositoryProvider, picker.consumerSessionProviderProvider};
             Object[] built = new Object[18];
-            RecordComponent[] parts = PartnerDependencies.class.getRecordComponents();
             for (int i = 0; i < parts.length; i++) {
-                built[i] = ((Provider) parts[i].getAccessor().invoke(picker)).get();
+                built[i] = parts[i].get();
             }
             Class<?>[] expected = {SessionLoader.class, AccountPoller.class, AccountSaver.class, AccountSelector.class, EventTracker.class, String.class, Navigator.class, NetworkingLinker.class, SignupChecker.class, DebugLogger.class, ConsentUpdater.class, PaneUpdater.class, ManifestFetcher.class, ErrorPresenter.class, SheetResultHandler.class, FeatureFlags.class, AccountRepository.class, ConsumerSessionProvider.class};
             for (int i = 0; i < expected.length; i++) {
-                assertTrue(parts[i].getName() + " gave " + built[i], expected[i].isInstance(built[i]));
+                assertTrue(i + " gave " + built[i], expected[i].isInstance(built[i]));
             }
             assertSame(components.coordinatorProvider.get(), built[17]);
             assertSame(components.trackerProvider.get(), built[4]);

@@ -6,7 +6,7 @@ import app.notification.state.DisposableResult;
 
 import observers.LifecycleWatcher;
 
-import dependencies.PartnerDependencies;
+import providers.ProviderSet;
 
 import lang.Empty;
 import lang.Outcome;
@@ -93,7 +93,7 @@ import launcher.LaunchResult;
 import launcher.ResultHandler;
 
 import picker.PickerArgs;
-import partner.PartnerFactory;
+import picker.PickerComponent;
 import picker.PickerState;
 import picker.PickerViewModel;
 
@@ -514,7 +514,7 @@ public final class ActionDispatcher implements Handler2 {
                     // Each call builds a new view model; every dependency is fetched again from
                     // its provider here.
                     Preconditions.checkParameter((InitializerScope) obj, "$this$initializer");
-                    PartnerFactory component = (PartnerFactory) ((AppComponents) this.secondary$0).partnerFactoryProvider.instance;
+                    PickerComponent component = (PickerComponent) ((AppComponents) this.secondary$0).partnerFactoryProvider.instance;
                     PickerArgs args = (PickerArgs) this.primary$0;
                     Preconditions.checkParameter(args, "args");
                     NotLoaded notLoaded = NotLoaded.instance;
@@ -523,25 +523,25 @@ public final class ActionDispatcher implements Handler2 {
                     // The picker starts with both async fields NotLoaded; pane and enabled come
                     // from the args.
                     PickerState initialState = new PickerState(pane, notLoaded, null, notLoaded, enabled);
-                    PartnerDependencies providers = component.providers();
-                    SessionLoader sessionLoader = (SessionLoader) ((DependencyProvider) providers.sessionLoaderProvider()).get();
-                    AccountPoller accountPoller = (AccountPoller) ((DependencyProvider) providers.accountPollerProvider()).get();
-                    AccountSaver accountSaver = (AccountSaver) ((DependencyProvider) providers.accountSaverProvider()).get();
-                    AccountSelector accountSelector = (AccountSelector) ((DependencyProvider) providers.accountSelectorProvider()).get();
-                    EventTracker eventTracker = (EventTracker) ((DependencyProvider) providers.eventTrackerProvider()).get();
-                    String applicationId = (String) ((DependencyProvider) providers.applicationIdProvider()).get();
-                    Navigator navigator = (Navigator) ((DependencyProvider) providers.navigatorProvider()).get();
-                    NetworkingLinker networkingLinker = (NetworkingLinker) ((DependencyProvider) providers.networkingLinkerProvider()).get();
-                    SignupChecker signupChecker = (SignupChecker) ((DependencyProvider) providers.signupCheckerProvider()).get();
-                    DebugLogger debugLogger = (DebugLogger) ((DependencyProvider) providers.debugLoggerProvider()).get();
-                    ConsentUpdater consentUpdater = (ConsentUpdater) ((DependencyProvider) providers.consentUpdaterProvider()).get();
-                    PaneUpdater paneUpdater = (PaneUpdater) ((DependencyProvider) providers.paneUpdaterProvider()).get();
-                    ManifestFetcher manifestFetcher = (ManifestFetcher) ((DependencyProvider) providers.manifestFetcherProvider()).get();
-                    ErrorPresenter errorPresenter = (ErrorPresenter) ((DependencyProvider) providers.errorPresenterProvider()).get();
-                    SheetResultHandler sheetResultHandler = (SheetResultHandler) ((DependencyProvider) providers.sheetResultHandlerProvider()).get();
-                    FeatureFlags featureFlags = (FeatureFlags) ((DependencyProvider) providers.featureFlagsProvider()).get();
-                    AccountRepository accountRepository = (AccountRepository) ((DependencyProvider) providers.accountRepositoryProvider()).get();
-                    ConsumerSessionProvider consumerSessionProvider = (ConsumerSessionProvider) ((DependencyProvider) providers.consumerSessionProviderProvider()).get();
+                    ProviderSet providers = component.providers;
+                    SessionLoader sessionLoader = (SessionLoader) ((DependencyProvider) providers.sessionLoaderProvider).get();
+                    AccountPoller accountPoller = (AccountPoller) ((DependencyProvider) providers.accountPollerProvider).get();
+                    AccountSaver accountSaver = (AccountSaver) ((DependencyProvider) providers.accountSaverProvider).get();
+                    AccountSelector accountSelector = (AccountSelector) ((DependencyProvider) providers.accountSelectorProvider).get();
+                    EventTracker eventTracker = (EventTracker) ((DependencyProvider) providers.eventTrackerProvider).get();
+                    String applicationId = (String) ((DependencyProvider) providers.applicationIdProvider).get();
+                    Navigator navigator = (Navigator) ((DependencyProvider) providers.navigatorProvider).get();
+                    NetworkingLinker networkingLinker = (NetworkingLinker) ((DependencyProvider) providers.networkingLinkerProvider).get();
+                    SignupChecker signupChecker = (SignupChecker) ((DependencyProvider) providers.signupCheckerProvider).get();
+                    DebugLogger debugLogger = (DebugLogger) ((DependencyProvider) providers.debugLoggerProvider).get();
+                    ConsentUpdater consentUpdater = (ConsentUpdater) ((DependencyProvider) providers.consentUpdaterProvider).get();
+                    PaneUpdater paneUpdater = (PaneUpdater) ((DependencyProvider) providers.paneUpdaterProvider).get();
+                    ManifestFetcher manifestFetcher = (ManifestFetcher) ((DependencyProvider) providers.manifestFetcherProvider).get();
+                    ErrorPresenter errorPresenter = (ErrorPresenter) ((DependencyProvider) providers.errorPresenterProvider).get();
+                    SheetResultHandler sheetResultHandler = (SheetResultHandler) ((DependencyProvider) providers.sheetResultHandlerProvider).get();
+                    FeatureFlags featureFlags = (FeatureFlags) ((DependencyProvider) providers.featureFlagsProvider).get();
+                    AccountRepository accountRepository = (AccountRepository) ((DependencyProvider) providers.accountRepositoryProvider).get();
+                    ConsumerSessionProvider consumerSessionProvider = (ConsumerSessionProvider) ((DependencyProvider) providers.consumerSessionProviderProvider).get();
                     // The argument order must match the PickerViewModel constructor, with the
                     // initial state placed second to last.
                     return new PickerViewModel(sessionLoader, accountPoller, accountSaver, accountSelector, eventTracker, applicationId, navigator, networkingLinker, signupChecker, debugLogger, consentUpdater, paneUpdater, manifestFetcher, errorPresenter, sheetResultHandler, featureFlags, accountRepository, initialState, consumerSessionProvider);
