@@ -7,7 +7,7 @@ import T.q_2;
  * A composable lambda. A tracked one runs block in a restart group of its key, so that the group
  * can be composed again; an untracked one calls block directly.
  */
-public final class a_2 implements Xb.e_2 {
+public final class a_2 implements app.lambdas.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

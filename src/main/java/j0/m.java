@@ -3,7 +3,7 @@ package j0;
 /**
  * A focus requester: a() asks for focus for the field that holds it.
  */
-public final class m {
+public class m {
     public boolean focused;
 
     public void a() {

@@ -13,4 +13,9 @@ public final class b_2 {
         graph.destinations.add(new x_2.Destination(route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
                 (defaults & 4) != 0 ? Collections.emptyList() : deepLinks, content));
     }
+
+    // A field shown with its options and focus requester, recorded.
+    public static void I(app.fields.FieldController controller, app.options.FieldOptions options, app.focus.FocusRequester focusRequester, app.runtime.Composer composer, int changed) {
+        app.runtime.RuntimeUtils.compose(composer, 8, "OptionsField", null, controller, options, focusRequester, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package app.badges;
+
+/**
+ * What a header row shows.
+ */
+public final class HeaderInfo {
+}

@@ -1,0 +1,7 @@
+package app.badges;
+
+/**
+ * What a mode badge shows.
+ */
+public final class ModeInfo {
+}

@@ -1,0 +1,7 @@
+package app.converter;
+
+/**
+ * The converter's input row.
+ */
+public final class ConverterInput {
+}

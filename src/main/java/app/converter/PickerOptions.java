@@ -1,0 +1,7 @@
+package app.converter;
+
+/**
+ * The choices of a picker bar.
+ */
+public final class PickerOptions {
+}

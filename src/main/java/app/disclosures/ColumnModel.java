@@ -1,0 +1,7 @@
+package app.disclosures;
+
+/**
+ * What a disclosure column shows.
+ */
+public final class ColumnModel {
+}

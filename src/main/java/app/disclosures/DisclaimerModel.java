@@ -1,0 +1,7 @@
+package app.disclosures;
+
+/**
+ * What a disclaimer section shows.
+ */
+public final class DisclaimerModel {
+}

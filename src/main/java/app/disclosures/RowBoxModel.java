@@ -1,0 +1,7 @@
+package app.disclosures;
+
+/**
+ * What a disclosure row box shows.
+ */
+public final class RowBoxModel {
+}

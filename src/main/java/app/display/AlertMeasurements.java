@@ -1,0 +1,7 @@
+package app.display;
+
+/**
+ * The sizes an alert bar is laid out with.
+ */
+public final class AlertMeasurements {
+}

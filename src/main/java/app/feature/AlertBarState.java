@@ -1,0 +1,7 @@
+package app.feature;
+
+/**
+ * What an alert bar shows.
+ */
+public final class AlertBarState {
+}

@@ -1,0 +1,7 @@
+package app.fields;
+
+/**
+ * The controller of a field.
+ */
+public final class FieldController {
+}

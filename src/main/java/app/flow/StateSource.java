@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * A source of state that a screen shows.
+ */
+public interface StateSource {
+}

@@ -1,0 +1,11 @@
+package app.functions;
+
+/**
+ * A function of two arguments written as invoke; h runs it, so a restart scope can hold one.
+ */
+public interface Callback2 extends Xb.e_2 {
+    @Override
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.host;
+
+/**
+ * The window that hosts a screen.
+ */
+public final class HostWindow {
+}

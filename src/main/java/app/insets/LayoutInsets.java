@@ -1,0 +1,7 @@
+package app.insets;
+
+/**
+ * The insets a layout keeps clear.
+ */
+public final class LayoutInsets {
+}

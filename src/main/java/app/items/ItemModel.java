@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * What an item section shows.
+ */
+public final class ItemModel {
+}

@@ -1,0 +1,7 @@
+package app.node;
+
+/**
+ * The owner of the nodes a screen composes.
+ */
+public final class NodeOwner {
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+import app.flow.StateSource;
+
+/**
+ * The state a screen shows.
+ */
+public final class ViewState implements StateSource {
+}

@@ -1,0 +1,7 @@
+package app.statements;
+
+/**
+ * What a statement header row shows.
+ */
+public final class StatementHeaderModel {
+}

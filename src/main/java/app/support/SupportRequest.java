@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * A support request that the support dialog shows.
+ */
+public final class SupportRequest {
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * What a dialog shows.
+ */
+public final class DialogModel {
+}

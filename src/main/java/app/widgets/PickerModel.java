@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * What a picker bar shows.
+ */
+public final class PickerModel {
+}
