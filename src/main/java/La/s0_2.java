@@ -6,7 +6,7 @@ import nc.i0_2;
  * A text field's controller: its state flows (text I, focus N, error P, label d, placeholder Q,
  * visual transformation R) and the checked state L of a field drawn as a checkbox.
  */
-public final class s0_2 {
+public class s0_2 {
     public final Object L;
     public final i0_2 I;
     public final i0_2 N;

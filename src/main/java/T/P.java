@@ -6,7 +6,7 @@ import java.util.Objects;
  * kind 0: the mark of a slot that holds nothing yet (m.a); kind 1: the policy that counts equal
  * values as the same state (I).
  */
-public final class P {
+public final class P implements app.runtime.EmptyMarker {
     public static final P I = new P(1);
 
     public final int kind;

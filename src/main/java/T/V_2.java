@@ -8,7 +8,7 @@ import java.util.Set;
  * A mutable state: a write that its policy counts as the same value is ignored; another one marks
  * the restart scopes that read it for composing again.
  */
-public final class V_2 implements R0_2 {
+public final class V_2 implements app.runtime.MutableStateValue {
     public final P policy;
     private volatile Object value;
     private final Set<k0_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));

@@ -10,7 +10,7 @@ import java.util.Map;
  * A node of the Compose stand-in: what was composed, by name, with its arguments, the properties
  * set on it and its children. The composer's applier is the root node.
  */
-public final class e_2 {
+public final class e_2 implements app.runtime.NodeApplier {
     public final String name;
     public Object[] args;
     public final Map<Object, Object> properties = new LinkedHashMap<>();

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The composition locals in force: a map from local to value that providers extend.
  */
-public final class g0_2 {
+public final class g0_2 implements app.runtime.LocalsMap {
     public static final g0_2 a = new g0_2(new HashMap<>());
 
     public final Map<CompositionLocal, Object> values;

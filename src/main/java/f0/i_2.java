@@ -7,7 +7,7 @@ import java.util.Objects;
  * One element of a modifier chain; b is the empty modifier. Chains with the same elements are
  * equal, so a composable skips when it is given an equal modifier.
  */
-public final class i_2 implements l {
+public class i_2 implements app.ui.Modifier {
     public static final i_2 b = new i_2(null, null, new Object[0]);
 
     public final l previous;

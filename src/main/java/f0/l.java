@@ -5,7 +5,7 @@ package f0;
  */
 public interface l {
     // This chain followed by the element name(args).
-    default l c(String name, Object... args) {
+    default i_2 c(String name, Object... args) {
         return new i_2(this, name, args);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A mutable state flow; kotlinx's MutableStateFlow holds the value and serves the collectors.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k0_2<T> implements i0_2 {
+public final class k0_2<T> implements app.streams.StateStream {
     public final MutableStateFlow<Object> flow;
 
     public k0_2(Object initial) {

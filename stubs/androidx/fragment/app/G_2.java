@@ -9,6 +9,11 @@ import model.IntentError;
 import kotlin.ranges.RangesKt;
 
 public final class G_2 {
+    // A text field (Compose stand-in): recorded under the composer with its text, label and handlers.
+    public static void h(String value, String label, boolean singleLine, Xb.c_2 onValueChange, String placeholder, Object modifier, T.q_2 composer, int changed, int defaults) {
+        composer.record("TextField", null, value, label, singleLine, onValueChange, placeholder);
+    }
+
     // value clamped to min..max; an empty range (max < min) is refused.
     public static int y(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

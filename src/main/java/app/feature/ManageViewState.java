@@ -1,0 +1,7 @@
+package app.feature;
+
+/**
+ * What the manage screen shows.
+ */
+public final class ManageViewState {
+}

@@ -1,0 +1,7 @@
+package app.fields;
+
+/**
+ * The style of a text.
+ */
+public final class TextStyle {
+}

@@ -1,0 +1,7 @@
+package app.node;
+
+/**
+ * Sets one property of a node (the node, the value).
+ */
+public interface NodeSetter extends Xb.e_2 {
+}

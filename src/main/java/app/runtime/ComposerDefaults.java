@@ -1,0 +1,8 @@
+package app.runtime;
+
+/**
+ * The composer's constants.
+ */
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = T.m.a;
+}

@@ -1,0 +1,7 @@
+package app.sheets;
+
+/**
+ * The state of a bottom sheet.
+ */
+public final class SheetHost {
+}

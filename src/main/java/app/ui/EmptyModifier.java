@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * The empty modifier: equal to f0.i_2.b, the chain with no elements.
+ */
+public final class EmptyModifier extends f0.i_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(null, null, new Object[0]);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnimatedVisibility: recorded, with its content composed under it only while visible.
+package androidx.compose.animation;
+
+public final class a_2 {
+    public static void d(boolean visible, f0.l modifier, Object enter, Object exit, String label, Xb.e_2 content, T.q_2 composer, int changed, int defaults) {
+        composer.record("AnimatedVisibility", visible ? content : null, visible, modifier, label);
+    }
+}
