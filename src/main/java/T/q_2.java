@@ -301,9 +301,10 @@ public class q_2 {
     }
 
     // A composable that this code base does not hold: recorded as a node with its arguments, and
-    // its content (if any) composed under it.
+    // its content (if any) composed under it. Its group is keyed by name, so a node is reused only by
+    // the same composable.
     public e_2 record(String name, Xb.e_2 content, Object... args) {
-        Z();
+        start(name.hashCode());
         if (O) {
             m(() -> new e_2(name, args));
         } else {

@@ -32,6 +32,6 @@ public class i_2 implements app.ui.Modifier {
 
     @Override
     public String toString() {
-        return (previous == null || previous == b ? "" : previous + ".") + (name == null ? "Modifier" : name + Arrays.deepToString(args));
+        return (previous == null || b.equals(previous) ? "" : previous + ".") + (name == null ? "Modifier" : name + Arrays.deepToString(args));
     }
 }

@@ -143,14 +143,13 @@ public class ComposableContentLambdaTest {
         Composer composer = new Composer(Dispatchers.getUnconfined());
         compose(composer, lambda(4), 0);
         assertEquals("FieldButton", composer.a.children.get(1).name);
-        composer = new Composer(Dispatchers.getUnconfined());
         compose(composer, new ComposableContentLambda(values[0], new app.options.FieldOptions(false), values[2], 4), 0);
         assertEquals(2, composer.a.children.size());
         assertNotEquals("FieldButton", composer.a.children.get(1).name);
 
         e_2 column = compose(new Composer(Dispatchers.getUnconfined()), lambda(8), 0);
         assertEquals("Layout", column.name);
-        assertEquals("Modifier.padding[1.0, 2.0, 3.0, 4.0]", column.properties.get("modifier").toString());
+        assertEquals("padding[1.0, 2.0, 3.0, 4.0]", column.properties.get("modifier").toString());
         assertEquals("Child", column.children.get(0).name);
         assertThrows(IllegalStateException.class, () -> compose(new Composer(Dispatchers.getUnconfined(), new Object()), lambda(8), 0));
 
