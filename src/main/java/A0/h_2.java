@@ -5,7 +5,7 @@ import T.e_2;
 /**
  * Sets one property of a layout node, by name.
  */
-public final class h_2 implements Xb.e_2 {
+public final class h_2 implements app.node.NodeSetter {
     public final String name;
 
     public h_2(String name) {

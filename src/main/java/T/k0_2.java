@@ -7,7 +7,6 @@ public final class k0_2 {
     public Xb.e_2 d;
     // Set when a state that the scope read has changed since it last composed.
     public boolean invalid;
-    Object group;
     e_2 node;
     int nodeIndex;
 }

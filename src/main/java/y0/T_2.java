@@ -16,7 +16,7 @@ public final class T_2 {
     // The update that puts the modifier on the node being composed.
     public static b0.a_2 i(f0.l modifier) {
         return new b0.a_2(-1586257396, (Xb.e_2) (updater, changed) -> {
-            T.d_2.U(((x0_2) updater).a, (Xb.e_2) (node, value) -> ((T.e_2) node).properties.put("modifier", value), modifier);
+            T.d_2.U(((x0_2) updater).a, new A0.h_2("modifier"), modifier);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -1,13 +1,11 @@
 package app.node;
 
-import T.e_2;
-
 /**
- * The layout node's constructor and property setters.
+ * The layout node's constructor and property setters (A0.j_2's, under the code's names).
  */
 public final class NodeSetters {
-    public static final NodeConstructor CONSTRUCTOR = () -> new e_2("Layout", new Object[0]);
-    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> ((e_2) node).properties.put("measurePolicy", value);
-    public static final NodeSetter SET_LOCALS = (node, value) -> ((e_2) node).properties.put("locals", value);
-    public static final NodeSetter SET_KEY_HASH = (node, value) -> ((e_2) node).properties.put("compositeKeyHash", value);
+    public static final NodeConstructor CONSTRUCTOR = A0.j_2.b;
+    public static final NodeSetter SET_MEASURE_POLICY = A0.j_2.f;
+    public static final NodeSetter SET_LOCALS = A0.j_2.e;
+    public static final NodeSetter SET_KEY_HASH = A0.j_2.g;
 }
