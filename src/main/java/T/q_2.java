@@ -167,7 +167,6 @@ public class q_2 {
             f0(scope);
         }
         k0_2 restart = (k0_2) scope;
-        restart.group = slots.get(cursor - 2);
         restart.node = node();
         restart.nodeIndex = top()[3];
         scopes.add(restart);
@@ -223,11 +222,23 @@ public class q_2 {
             Object slot = slots.get(i);
             if (slot instanceof k0_2 && ((k0_2) slot).invalid && ((k0_2) slot).d != null) {
                 k0_2 inner = (k0_2) slot;
+                int[] restarted = (int[]) slots.get(i - 1);
+                int end = group[1], count = restarted[2];
+                boolean under = inner.node == node();
                 cursor = i - 1;
                 nodes.add(inner.node);
                 inner.node.next = inner.nodeIndex;
                 inner.d.h(this, 1);
                 nodes.remove(nodes.size() - 1);
+                // The groups around the restarted one take its change in size, and those under its
+                // node its change in node count.
+                for (int j = group[0]; j < i - 1; j++) {
+                    if (slots.get(j) instanceof int[] && j + ((int[]) slots.get(j))[1] > i - 1) {
+                        ((int[]) slots.get(j))[1] += group[1] - end;
+                        ((int[]) slots.get(j))[2] += under ? restarted[2] - count : 0;
+                        under |= slots.get(j + 1) == inner.node;
+                    }
+                }
                 i = cursor - 1;
             }
         }

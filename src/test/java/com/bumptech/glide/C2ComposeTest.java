@@ -102,6 +102,7 @@ public class C2ComposeTest {
         j0.m focus = new j0.m();
         List<V_2> states = new ArrayList<>();
         boolean[] enabled = {true, true};
+        String[] tag = {"box"};
         android.content.res.Resources[] resources = new android.content.res.Resources[1];
         b0.a_2 box = new b0.a_2(1, (Xb.e_2) (inner, flags) -> {
             c_2.f(controller, null, null, true, null, false, false, null, 6, (q_2) inner, 0, 0x1c);
@@ -115,7 +116,7 @@ public class C2ComposeTest {
             c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.i_2.b, composer, 0);
             states.add(c_2.o(text, composer, 0));
             c_2.g(true, controller, f0.i_2.b, null, true, true, focus, null, 6, composer, 0, 8);
-            c_2.h(B0.O_2.B(f0.i_2.b, "box"), box, composer, 0);
+            c_2.h(B0.O_2.B(f0.i_2.b, tag[0]), box, composer, 0);
             resources[0] = c_2.l0(composer);
             return Unit.INSTANCE;
         };
@@ -152,6 +153,13 @@ public class C2ComposeTest {
         enabled[1] = false;
         compose(content);
         assertEquals(Arrays.asList("Text", "TextField", "Layout"), Arrays.asList(nodes.get(0).name, nodes.get(1).name, nodes.get(2).name));
+        // An error that the field shows while the box skips, then a new modifier: the box composes
+        // again around the grown field.
+        ((nc.k0_2<Object>) controller.P).j(new La.T_2(R.string.stripe_field_required, null));
+        compose(content);
+        tag[0] = "other";
+        compose(content);
+        assertEquals("This field is required", nodes.get(2).children.get(0).args[1]);
     }
 
     @Test
