@@ -1,13 +1,12 @@
 package state;
 
-import T.q_2;
-
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The composer of the Compose stand-in, under the name the lambdas use.
+ * The composer of the Compose stand-in, under the name the lambdas use; as a Composer (a T.q_2)
+ * it serves the code's other names too.
  */
-public final class ComposeContext extends q_2 {
+public final class ComposeContext extends app.runtime.Composer {
     public ComposeContext(CoroutineContext context) {
         super(context);
     }
