@@ -8,14 +8,10 @@ import app.functions.Callback0;
  */
 public final class NavigatorReference implements Callback0 {
     public final Object receiver;
-    public final String name;
-    public final String signature;
     public final int kind;
 
     public NavigatorReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
-        this.name = name;
-        this.signature = signature;
         this.kind = kind;
     }
 
