@@ -5,14 +5,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * A client of the Play services APIs; every client made is kept, weakly, in clients.
+ * A client of the Play services APIs; the clients made are kept, weakly, in clients.
  */
 public final class ApiClient {
     public static final Set<ApiClient> clients = Collections.newSetFromMap(new WeakHashMap<>());
-
-    public ApiClient() {
-        synchronized (clients) {
-            clients.add(this);
-        }
-    }
 }

@@ -33,23 +33,16 @@ public final class E0_2 {
                 types |= WindowInsets.Type.captionBar();
             }
             android.graphics.Insets sides = insets.getInsets(types);
-            return new Sides(sides.left, sides.top, sides.right, sides.bottom);
+            return new Sides(sides.top);
         }
     }
 
-    // Left, top, right, bottom.
+    // The top side, the one that is read.
     public static final class Sides {
-
-        public final int a;
         public final int b;
-        public final int c;
-        public final int d;
 
-        Sides(int left, int top, int right, int bottom) {
-            this.a = left;
+        Sides(int top) {
             this.b = top;
-            this.c = right;
-            this.d = bottom;
         }
     }
 }

@@ -16,8 +16,4 @@ public final class SyncRepository {
     public SyncRepository(Object current) {
         updates = new k0_2<>(current);
     }
-
-    public void publish(Object key) {
-        updates.j(key);
-    }
 }

@@ -61,7 +61,7 @@ public class SyncCoroutinesTest {
         run(c -> new LoadCoroutine(repository, new Fa.a_2(records), new Fa.c_2(record -> "record " + record), entry).run(c));
         // The update that was current when loading started is not applied again.
         assertEquals("none", entry.getValue());
-        repository.publish("b");
+        repository.updates.j("b");
         for (int i = 0; i < 200 && repository.applied.isEmpty(); i++) {
             Thread.sleep(10);
         }

@@ -15,7 +15,6 @@ import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import android.graphics.Insets;
 import android.os.Build;
-import android.util.SparseArray;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
@@ -194,8 +193,6 @@ public class OffsetMapperTest {
     public void tweenCurveGivesValueAndVelocity() {
         // x1 = 1/3, x2 = 2/3 keep x = s, so y = 3s^2 - 2s^3: 0.15625 at a quarter, 0.145152 at 0.24.
         OffsetMapper tween = new OffsetMapper(100, 20, new A_2(1 / 3f, 0f, 2 / 3f, 1f));
-        assertEquals(100, tween.r());
-        assertEquals(20, tween.m());
         t start = new t(0f, 10f);
         t end = new t(100f, 20f);
         t value = tween.t(45000000L, start, end, new t(0f, 0f));
@@ -204,9 +201,5 @@ public class OffsetMapperTest {
         assertEquals(1109.8f, tween.k(45000000L, start, end, new t(0f, 0f)).values[0], 1f);
         assertEquals(0f, tween.t(10000000L, start, end, start).values[0], 1e-6f);
         assertEquals(0f, tween.k(10000000L, start, end, start).values[0], 1e-6f);
-
-        OffsetMapper keyframes = new OffsetMapper(300, 40, new SparseArray<>());
-        assertEquals(300, keyframes.r());
-        assertEquals(40, keyframes.m());
     }
 }

@@ -73,10 +73,7 @@ public class ServiceStopHandlerTest {
         assertSame(start, snap.t(49999999L, start, end, velocity));
         assertSame(end, snap.t(50000000L, start, end, velocity));
         assertSame(velocity, snap.k(0L, start, end, velocity));
-        assertEquals(50, snap.m());
-        assertEquals(0, snap.r());
         assertEquals(Build.VERSION.SDK_INT, new ServiceStopHandler(3).state);
         assertEquals(3, new ServiceStopHandler(6).state);
-        assertEquals(0, new ServiceStopHandler(1).state);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Play services' Status: a result code with its message.
+// Stand-in for Play services' Status: the result that sign-in callbacks are handed.
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int statusCode;
-    public final String statusMessage;
-
-    public Status(int statusCode, String statusMessage) {
-        this.statusCode = statusCode;
-        this.statusMessage = statusMessage;
-    }
 }
