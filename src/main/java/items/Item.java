@@ -1,12 +1,7 @@
 package items;
 
 /**
- * One entry of a list, with its content.
+ * One entry of a list.
  */
 public final class Item {
-    public final Object content;
-
-    public Item(Object content) {
-        this.content = content;
-    }
 }

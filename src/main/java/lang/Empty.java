@@ -1,11 +1,8 @@
 package lang;
 
 /**
- * The one value of a call that gives nothing back.
+ * The one value of a call that gives nothing back: Kotlin's Unit.
  */
 public final class Empty {
-    public static final Empty instance = new Empty();
-
-    private Empty() {
-    }
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

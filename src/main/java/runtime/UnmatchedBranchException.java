@@ -1,7 +1,8 @@
 package runtime;
 
 /**
- * Thrown when a switch over an enum meets a value that none of its branches covers.
+ * Thrown when a switch over an enum meets a value that none of its branches covers (Kotlin's
+ * NoWhenBranchMatchedException).
  */
-public final class UnmatchedBranchException extends RuntimeException {
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
 }

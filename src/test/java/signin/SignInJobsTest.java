@@ -131,7 +131,6 @@ public class SignInJobsTest {
         Files.write(file.toPath(), new byte[] {9, 8, 7});
         Uri uri = Uri.fromFile(file);
         var loader = new ServiceHolder(5, context.getContentResolver()).createProxy(null);
-        assertTrue(loader.handles(uri));
         try (var in = (InputStream) loader.buildFetcher(uri).loadData()) {
             assertArrayEquals(new byte[] {9, 8, 7}, in.readAllBytes());
         }

@@ -13,7 +13,6 @@ public final class a_2 implements e_2 {
     public final Uri uri;
     // The kind of data opened; 0 is an InputStream, the only kind built so far.
     public final int kind;
-    private InputStream data;
 
     public a_2(ContentResolver resolver, Uri uri, int kind) {
         this.resolver = resolver;
@@ -23,21 +22,10 @@ public final class a_2 implements e_2 {
 
     @Override
     public InputStream loadData() throws IOException {
-        data = resolver.openInputStream(uri);
+        InputStream data = resolver.openInputStream(uri);
         if (data == null) {
             throw new FileNotFoundException("No stream for " + uri);
         }
         return data;
-    }
-
-    @Override
-    public void cleanup() {
-        if (data != null) {
-            try {
-                data.close();
-            } catch (IOException ignored) {
-                // Closing is best effort; the data was already read.
-            }
-        }
     }
 }
