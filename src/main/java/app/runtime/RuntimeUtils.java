@@ -6,16 +6,9 @@ import app.lambda.ComposableCallSite;
  * The composer's helpers that the composable code calls.
  */
 public final class RuntimeUtils {
-    // The changed mask for a restart with the captured values: a parameter slot (3 bits from bit 1)
-    // that read "changed" (4) becomes unknown (0), so the callee compares with its slots again.
+    // The changed mask for a restart with the captured values: state.ChangeFlags.update.
     public static int updateChangedFlags(int flags) {
-        int result = flags;
-        for (int shift = 1; shift < 31; shift += 3) {
-            if ((flags >> shift & 7) == 4) {
-                result &= ~(7 << shift);
-            }
-        }
-        return result;
+        return state.ChangeFlags.update(flags);
     }
 
     public static void invalidApplier() {

@@ -95,8 +95,8 @@ public class ComposableCallSiteTest {
             {new AlertBarState(), new AlertMeasurements(), modifier},
             {"text", "hint", new GravitySpec()},
         };
-        // A "changed" parameter slot (4 at bits 1-3) is compared again on the restart.
-        int[] flags = {6, 8};
+        // A parameter marked different (2 at bits 1-3) is the same on the restart.
+        int[] flags = {6, 4};
         List<ComposableCallSite> restarts = new ArrayList<>();
         for (int pass = 0; pass < 2; pass++) {
             composer.compose((c, changed) -> {
@@ -119,7 +119,7 @@ public class ComposableCallSiteTest {
                 ComposableCallSite restart = restarts.get(i);
                 assertEquals(Arrays.asList(values[Math.min(i, values.length - 1)]), Arrays.asList(node.args));
                 assertEquals(i < values.length ? i : 29, restart.caseIndex);
-                assertEquals(i % 2 == 0 ? 7 : 1, restart.changedFlags);
+                assertEquals(i % 2 == 0 ? 7 : 3, restart.changedFlags);
             }
         }
         assertEquals("[Top[], Bottom[]]", composer.a.children.get(3).children.toString());
