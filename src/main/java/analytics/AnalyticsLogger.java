@@ -1,16 +1,10 @@
 package analytics;
 
 /**
- * Sends events with the settings and fraud detection payload on its work context.
+ * events.EventReporter under the name the analytics binding builds it with.
  */
-public final class AnalyticsLogger {
-    public final networking.Settings settings;
-    public final networking.FraudDetectionPayload fraudDetectionPayload;
-    public final coroutinecontext.CoroutineContext workContext;
-
+public final class AnalyticsLogger extends events.EventReporter {
     public AnalyticsLogger(networking.Settings settings, networking.FraudDetectionPayload fraudDetectionPayload, coroutinecontext.CoroutineContext workContext) {
-        this.settings = settings;
-        this.fraudDetectionPayload = fraudDetectionPayload;
-        this.workContext = workContext;
+        super(settings, fraudDetectionPayload, workContext);
     }
 }

@@ -3,7 +3,7 @@ package events;
 /**
  * Sends events with the settings and fraud detection payload on its work context.
  */
-public final class EventReporter extends analytics.EventReporter {
+public class EventReporter extends analytics.EventReporter {
     public final networking.Settings settings;
     public final networking.FraudDetectionPayload fraudDetectionPayload;
     public final coroutinecontext.CoroutineContext workContext;

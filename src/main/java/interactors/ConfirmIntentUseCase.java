@@ -1,16 +1,10 @@
 package interactors;
 
 /**
- * An intent use case over the logger, saver and request surface.
+ * SaveIntentUseCase under the name its binding builds it with.
  */
-public final class ConfirmIntentUseCase {
-    public final interactors.IntentLogger logger;
-    public final data.PaymentMethodSaver saver;
-    public final surfaces.RequestSurface requestSurface;
-
+public final class ConfirmIntentUseCase extends SaveIntentUseCase {
     public ConfirmIntentUseCase(interactors.IntentLogger logger, data.PaymentMethodSaver saver, surfaces.RequestSurface requestSurface) {
-        this.logger = logger;
-        this.saver = saver;
-        this.requestSurface = requestSurface;
+        super(logger, saver, requestSurface);
     }
 }

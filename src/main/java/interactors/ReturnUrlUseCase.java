@@ -3,7 +3,7 @@ package interactors;
 /**
  * A use case that saves a payment method and returns to the URL.
  */
-public final class ReturnUrlUseCase {
+public class ReturnUrlUseCase {
     public final data.PaymentMethodSaver saver;
     public final surfaces.RequestSurface requestSurface;
     public final String returnUrl;

@@ -3,7 +3,7 @@ package interactors;
 /**
  * An intent use case over the logger, saver and request surface.
  */
-public final class SaveIntentUseCase {
+public class SaveIntentUseCase {
     public final interactors.IntentLogger logger;
     public final data.PaymentMethodSaver saver;
     public final surfaces.RequestSurface requestSurface;

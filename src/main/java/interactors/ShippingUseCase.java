@@ -1,16 +1,10 @@
 package interactors;
 
 /**
- * A use case that saves a payment method and returns to the URL.
+ * ReturnUrlUseCase under the name its binding builds it with.
  */
-public final class ShippingUseCase {
-    public final data.PaymentMethodSaver saver;
-    public final surfaces.RequestSurface requestSurface;
-    public final String returnUrl;
-
+public final class ShippingUseCase extends ReturnUrlUseCase {
     public ShippingUseCase(data.PaymentMethodSaver saver, surfaces.RequestSurface requestSurface, String returnUrl) {
-        this.saver = saver;
-        this.requestSurface = requestSurface;
-        this.returnUrl = returnUrl;
+        super(saver, requestSurface, returnUrl);
     }
 }

@@ -1,16 +1,10 @@
 package sheetevents;
 
 /**
- * Sends events with the settings and fraud detection payload on its work context.
+ * events.EventReporter for the sheet's events.
  */
-public final class SheetEventReporter {
-    public final networking.Settings settings;
-    public final networking.FraudDetectionPayload fraudDetectionPayload;
-    public final coroutinecontext.CoroutineContext workContext;
-
+public final class SheetEventReporter extends events.EventReporter {
     public SheetEventReporter(networking.Settings settings, networking.FraudDetectionPayload fraudDetectionPayload, coroutinecontext.CoroutineContext workContext) {
-        this.settings = settings;
-        this.fraudDetectionPayload = fraudDetectionPayload;
-        this.workContext = workContext;
+        super(settings, fraudDetectionPayload, workContext);
     }
 }

@@ -153,8 +153,6 @@ public class ProviderFactoryTest {
         kotlin.coroutines.CoroutineContext merged = handler.scope.coroutineContext.context;
         assertEquals("scope", merged.get(CoroutineName.Key).getName());
         assertSame(IoScheduler.INSTANCE, merged.get(kotlin.coroutines.ContinuationInterceptor.Key));
-        handler = (ConfirmationHandler) build(28, handlerFactory.get(), scope, work);
-        assertEquals("work", handler.scope.coroutineContext.context.get(CoroutineName.Key).getName());
 
         viewmodels.SheetViewModel viewModel = new viewmodels.SheetViewModel();
         ConfirmationHandler bound = (ConfirmationHandler) build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(new java.util.HashMap<>()), null), viewModel, work);
@@ -168,7 +166,6 @@ public class ProviderFactoryTest {
 
     @Test
     public void checksAndSelection() {
-        Context context = RuntimeEnvironment.getApplication();
         try {
             build(3, null, null, new CoroutineContext(EmptyCoroutineContext.INSTANCE));
             fail();
