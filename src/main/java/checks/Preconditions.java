@@ -9,8 +9,4 @@ public final class Preconditions extends Intrinsics {
     public static void checkParameter(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 }

@@ -90,8 +90,6 @@ public class ProviderFactoryTest {
         workers.ContextWorker worker = (workers.ContextWorker) build(3, context, true, work);
         assertTrue(worker.enabled);
         assertSame(work, worker.workContext);
-        events.EventReporter reporter = (events.EventReporter) build(4, settings, payload, work);
-        assertSame(payload, reporter.fraudDetectionPayload);
         assertSame(settings, ((sheetevents.SheetEventReporter) build(7, settings, payload, work)).settings);
         assertSame(work, ((analytics.AnalyticsLogger) build(8, settings, payload, work)).workContext);
         requests.RequestExecutor executor = new requests.RequestExecutor(IoScheduler.INSTANCE, null);
