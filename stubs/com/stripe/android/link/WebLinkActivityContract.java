@@ -1,4 +1,4 @@
-// Stands in for Stripe's the web link activity contract: only its type is used.
+// Stands in for Stripe's web link activity contract: only its type is used.
 package com.stripe.android.link;
 
 public final class WebLinkActivityContract {
