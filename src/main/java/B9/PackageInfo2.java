@@ -9,9 +9,4 @@ public final class PackageInfo2 {
     public PackageInfo2(String packageName) {
         this.packageName = packageName;
     }
-
-    @Override
-    public String toString() {
-        return "PackageInfo2(" + packageName + ")";
-    }
 }

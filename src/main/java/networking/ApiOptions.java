@@ -13,9 +13,4 @@ public class ApiOptions {
         this.version = version;
         this.betas = betas;
     }
-
-    @Override
-    public String toString() {
-        return "ApiOptions(version=" + version + ", betas=" + betas + ")";
-    }
 }
