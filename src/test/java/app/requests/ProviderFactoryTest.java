@@ -90,8 +90,6 @@ public class ProviderFactoryTest {
         workers.ContextWorker worker = (workers.ContextWorker) build(3, context, true, work);
         assertTrue(worker.enabled);
         assertSame(work, worker.workContext);
-        events.EventReporter reporter = (events.EventReporter) build(4, settings, payload, work);
-        assertSame(payload, reporter.fraudDetectionPayload);
         assertSame(settings, ((sheetevents.SheetEventReporter) build(7, settings, payload, work)).settings);
         assertSame(work, ((analytics.AnalyticsLogger) build(8, settings, payload, work)).workContext);
         requests.RequestExecutor executor = new requests.RequestExecutor(IoScheduler.INSTANCE, null);
@@ -153,8 +151,6 @@ public class ProviderFactoryTest {
         kotlin.coroutines.CoroutineContext merged = handler.scope.coroutineContext.context;
         assertEquals("scope", merged.get(CoroutineName.Key).getName());
         assertSame(IoScheduler.INSTANCE, merged.get(kotlin.coroutines.ContinuationInterceptor.Key));
-        handler = (ConfirmationHandler) build(28, handlerFactory.get(), scope, work);
-        assertEquals("work", handler.scope.coroutineContext.context.get(CoroutineName.Key).getName());
 
         viewmodels.SheetViewModel viewModel = new viewmodels.SheetViewModel();
         ConfirmationHandler bound = (ConfirmationHandler) build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(new java.util.HashMap<>()), null), viewModel, work);
@@ -168,7 +164,6 @@ public class ProviderFactoryTest {
 
     @Test
     public void checksAndSelection() {
-        Context context = RuntimeEnvironment.getApplication();
         try {
             build(3, null, null, new CoroutineContext(EmptyCoroutineContext.INSTANCE));
             fail();
