@@ -12,6 +12,8 @@ import android.os.LocaleList;
 
 import app.executors.ExecutorFactory;
 
+import client.Options;
+
 import components.Qualified;
 
 import coroutines.ExecutorDispatcher;
@@ -81,6 +83,14 @@ public class SmallJoinsTest {
         support.Builders json = (support.Builders) ProviderIds.CONSTANT_5.get();
         assertTrue(json.ignoreUnknownKeys);
         assertFalse(json.explicitNulls);
+    }
+
+    @Test
+    public void fixedSourceKeepsItsOptions() {
+        Options options = new Options(2, Arrays.asList("b"));
+        FixedSource source = new FixedSource(options);
+        assertSame(options, source.provideOptions(true));
+        assertSame(options, source.provideOptions(false));
     }
 
     @Test
