@@ -7,10 +7,19 @@ package T;
 public final class CompositionLocal {
     public final String name;
     public final Xb.a_2 defaultValue;
+    private Object made;
 
     public CompositionLocal(String name, Xb.a_2 defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
+    }
+
+    // The default, made at the first read; the same object is read from then on.
+    synchronized Object made() {
+        if (made == null) {
+            made = defaultValue.c();
+        }
+        return made;
     }
 
     public g0_2 a(Object value) {

@@ -22,7 +22,7 @@ public final class g0_2 implements app.runtime.LocalsMap {
         if (local.defaultValue == null) {
             throw new IllegalStateException("CompositionLocal " + local.name + " not present");
         }
-        return local.defaultValue.c();
+        return local.made();
     }
 
     public g0_2 plus(CompositionLocal local, Object value) {

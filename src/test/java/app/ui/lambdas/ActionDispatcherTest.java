@@ -185,5 +185,9 @@ public class ActionDispatcherTest {
         composer.compose((c, changed) -> result[0] = new ComposableWrapper(endOffset, 1L, 2L, 0b100).invoke(c, changed));
         assertSame(lang.Empty.instance, result[0]);
         assertEquals("LoadingLine" + asList(endOffset, 1L, 2L, 0b011), composer.a.children.get(0).toString());
+        // With the field's stability bit set (0b110), only its two low bits turn to same: 0b101.
+        ComposeContext stable = new ComposeContext(EmptyCoroutineContext.INSTANCE);
+        stable.compose((c, changed) -> new ComposableWrapper(endOffset, 1L, 2L, 0b1100).invoke(c, changed));
+        assertEquals("LoadingLine" + asList(endOffset, 1L, 2L, 0b1011), stable.a.children.get(0).toString());
     }
 }

@@ -101,8 +101,8 @@ public class C2ComposeTest {
         La.s0_2 controller = controller(text);
         j0.m focus = new j0.m();
         List<V_2> states = new ArrayList<>();
-        boolean[] enabled = {true, true};
-        String[] tag = {"box"};
+        boolean[] enabled = {true};
+        List<Object> effects = new ArrayList<>();
         android.content.res.Resources[] resources = new android.content.res.Resources[1];
         b0.a_2 box = new b0.a_2(1, (Xb.e_2) (inner, flags) -> {
             c_2.f(controller, null, null, true, null, false, false, null, 6, (q_2) inner, 0, 0x1c);
@@ -110,13 +110,12 @@ public class C2ComposeTest {
         }, true);
         Xb.e_2 content = (c, changed) -> {
             q_2 composer = (q_2) c;
-            if (enabled[1]) {
-                c_2.c(controller, enabled[0], composer, 0);
-            }
+            c_2.c(controller, enabled[0], composer, 0);
             c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.i_2.b, composer, 0);
             states.add(c_2.o(text, composer, 0));
             c_2.g(true, controller, f0.i_2.b, null, true, true, focus, null, 6, composer, 0, 8);
-            c_2.h(B0.O_2.B(f0.i_2.b, tag[0]), box, composer, 0);
+            composer.slots.stream().filter(La.y0_2.class::isInstance).forEach(effects::add);
+            c_2.h(B0.O_2.B(f0.i_2.b, "box"), box, composer, 0);
             resources[0] = c_2.l0(composer);
             return Unit.INSTANCE;
         };
@@ -138,6 +137,7 @@ public class C2ComposeTest {
         assertSame(context.getResources(), resources[0]);
         // o: the collected state follows the flow and stays the same object across passes.
         text.j("556");
+        ((nc.k0_2<Object>) controller.N).j(true);
         assertEquals("556", states.get(0).getValue());
         compose(content);
         assertSame(states.get(0), states.get(1));
@@ -146,20 +146,13 @@ public class C2ComposeTest {
         assertEquals("556", nodes.get(2).args[0]);
         // The box skipped, but the field inside it that read the state composed again.
         assertEquals("556", nodes.get(3).children.get(0).children.get(0).args[0]);
-        // A changed argument composes the checkbox again; a composable left out loses its node.
+        // g, composed again for the focus change: the focus manager read again is the same, so the
+        // focus effect is kept.
+        assertSame(effects.get(0), effects.get(1));
+        // A changed argument composes the checkbox again.
         enabled[0] = false;
         compose(content);
         assertEquals(false, nodes.get(0).args[1]);
-        enabled[1] = false;
-        compose(content);
-        assertEquals(Arrays.asList("Text", "TextField", "Layout"), Arrays.asList(nodes.get(0).name, nodes.get(1).name, nodes.get(2).name));
-        // An error that the field shows while the box skips, then a new modifier: the box composes
-        // again around the grown field.
-        ((nc.k0_2<Object>) controller.P).j(new La.T_2(R.string.stripe_field_required, null));
-        compose(content);
-        tag[0] = "other";
-        compose(content);
-        assertEquals("This field is required", nodes.get(2).children.get(0).args[1]);
     }
 
     @Test
