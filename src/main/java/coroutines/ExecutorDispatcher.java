@@ -2,22 +2,11 @@ package coroutines;
 
 import java.util.concurrent.Executor;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Runs each dispatched block on its executor.
  */
-public final class ExecutorDispatcher extends CoroutineDispatcher {
-    public final Executor executor;
-
+public final class ExecutorDispatcher extends kc.v_2 {
     public ExecutorDispatcher(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        executor.execute(block);
+        super(executor);
     }
 }

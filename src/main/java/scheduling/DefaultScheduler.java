@@ -1,17 +1,14 @@
 package scheduling;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The shared dispatcher for CPU work; kotlinx-coroutines' default dispatcher runs it.
  */
-public final class DefaultScheduler extends CoroutineDispatcher implements schedulers.SharedScheduler {
+public final class DefaultScheduler extends kc.v_2 implements schedulers.SharedScheduler {
     public static final DefaultScheduler INSTANCE = new DefaultScheduler();
 
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
+    private DefaultScheduler() {
+        super(ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getDefault()));
     }
 }

@@ -11,9 +11,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.elimvia.portal.R;
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -149,6 +159,41 @@ public class SwitchLambdaTest {
             fail();
         } catch (M8.Q expected) {
             assertEquals("NativeLinkArgs not found", expected.getMessage());
+        }
+        // Without a captured handle, the host's part: a saved state registry with handles
+        // enabled, a view model store, and the link args as default args.
+        Host host = new Host();
+        SavedStateHandleSupport.enableSavedStateHandles(host);
+        host.controller.performRestore(null);
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, host);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, host);
+        extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, "native_link");
+        Bundle defaults = new Bundle();
+        defaults.putSerializable("native_link_args", args);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, defaults);
+        M8.x_2 hosted = (M8.x_2) call(24, null, extras);
+        assertSame(args, hosted.handle.get("native_link_args"));
+        assertEquals("config", hosted.configuration);
+    }
+
+    private static final class Host implements SavedStateRegistryOwner, ViewModelStoreOwner {
+        final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+        final SavedStateRegistryController controller = SavedStateRegistryController.create(this);
+        final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+
+        @Override
+        public SavedStateRegistry getSavedStateRegistry() {
+            return controller.getSavedStateRegistry();
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
         }
     }
 

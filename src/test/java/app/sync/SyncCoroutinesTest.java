@@ -3,6 +3,7 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +18,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 
@@ -52,19 +57,21 @@ public class SyncCoroutinesTest {
     }
 
     @Test
-    public void loadAppliesEachLaterUpdateFromTheSource() throws Exception {
+    public void loadAppliesEachLaterUpdateFromTheSource() {
         SyncRepository repository = new SyncRepository("a");
         Map<Object, Object> records = new HashMap<>();
         records.put("a", 1);
         records.put("b", 2);
         T.V_2 entry = new T.V_2("none", T.P.I);
-        run(c -> new LoadCoroutine(repository, new Fa.a_2(records), new Fa.c_2(record -> "record " + record), entry).run(c));
+        // run() collects in the coroutine that calls it, until that coroutine is cancelled.
+        Job loading = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> new LoadCoroutine(repository, new Fa.a_2(records), new Fa.c_2(record -> "record " + record), entry).run(c));
         // The update that was current when loading started is not applied again.
         assertEquals("none", entry.getValue());
         repository.updates.j("b");
-        for (int i = 0; i < 200 && repository.applied.isEmpty(); i++) {
-            Thread.sleep(10);
-        }
+        assertEquals("record 2", entry.getValue());
+        assertTrue(loading.isActive());
+        loading.cancel(null);
+        repository.updates.j("a");
         assertEquals("record 2", entry.getValue());
         assertEquals(Arrays.asList("b"), repository.applied);
     }

@@ -82,6 +82,10 @@ public class C2ComposeTest {
         assertFalse(done.isDone());
         dispatched.get(0).run();
         assertEquals("ran with x", done.get());
+        // The project's IO dispatcher is one too: the block resumes on kotlinx's IO threads.
+        CompletableFuture<Object> onIo = new CompletableFuture<>();
+        c_2.T(c_2.z(completion(onIo, scheduling.IoScheduler.INSTANCE), (receiver, continuation) -> Thread.currentThread().getName(), "x")).resumeWith(Unit.INSTANCE);
+        assertTrue(onIo.get(5, TimeUnit.SECONDS).toString().startsWith("DefaultDispatcher-worker"));
         // Without an interceptor the continuation is its own intercepted form.
         Nb.c_2 plain = c_2.z(completion(new CompletableFuture<>(), Nb.i_2.a), block, "y");
         assertSame(plain, c_2.T(plain));
