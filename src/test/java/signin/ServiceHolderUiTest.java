@@ -79,6 +79,12 @@ public class ServiceHolderUiTest {
         assertSame(first, layout.Q);
         assertTrue(layout.R);
         assertFalse(layout.willNotDraw());
+        // Insets dispatched to a layout reach it through its listener.
+        CoordinatorLayout dispatched = new CoordinatorLayout(app);
+        dispatched.dispatchApplyWindowInsets(first.impl.platformInsets);
+        assertEquals(first, dispatched.Q);
+        assertTrue(dispatched.R);
+        assertFalse(dispatched.willNotDraw());
     }
 
     private static ArrayList<BrandEntry> entries(Brand... brands) {

@@ -182,6 +182,14 @@ public class SignInJobsTest {
         assertEquals("Failed", act(RequiresPaymentMethod, null, declined, "error", "code"));
         assertEquals("Canceled", act(Canceled, null, declined, "error", "code"));
         assertEquals("unhandled error: null", act(null, null, null, "error", "message"));
+        // A canceled payment without a last error: the code with null details.
+        var canceled = new PaymentLauncherFragment(activity, new ResultPromise());
+        activity.getFragmentManager().beginTransaction().add(canceled, "cancel").commitNow();
+        new ServiceHolder(25, canceled).onActionResult(new IntentResult("pi_1", Canceled, null, null));
+        assertEquals("Canceled", field(canceled.promise, "error", "code"));
+        assertNull(field(canceled.promise, "error", "message"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getFragmentManager().findFragmentByTag("cancel"));
 
         var promise = new ResultPromise();
         new ServiceHolder(7, promise).onActionResult(new MethodResult("pm_1", "card"));

@@ -3,6 +3,7 @@ package androidx.coordinatorlayout.widget;
 
 import coordinator.ChildLayoutParams;
 import insets.Insets;
+import signin.ServiceHolder;
 
 import android.content.Context;
 import android.view.View;
@@ -15,6 +16,9 @@ public final class CoordinatorLayout extends ViewGroup {
 
     public CoordinatorLayout(Context context) {
         super(context);
+        // Window insets reach the layout through the merged listener (its default kind).
+        ServiceHolder insetsListener = new ServiceHolder(0, this);
+        setOnApplyWindowInsetsListener((view, platformInsets) -> insetsListener.onApplyWindowInsets(view, new Insets(platformInsets)).impl.platformInsets);
     }
 
     // Children carry coordinated layout parameters.

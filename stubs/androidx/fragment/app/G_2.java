@@ -27,8 +27,11 @@ public final class G_2 {
         return Q(ErrorType.Failed.name(), error.getMessage(), error.getLocalizedMessage(), null, null, null);
     }
 
-    // The intent's last error under the given code.
+    // The intent's last error under the given code; without an error the details are null.
     public static ResultMap G(String code, IntentError error) {
+        if (error == null) {
+            return Q(code, null, null, null, null, null);
+        }
         return Q(code, error.message, error.message, error.declineCode, error.type, error.code);
     }
 
