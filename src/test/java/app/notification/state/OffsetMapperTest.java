@@ -35,13 +35,33 @@ public class OffsetMapperTest {
     private static final String GMS = "com.google.android.gms";
 
     @Test
-    public void latticeTablesMatchValuesWorkedByHand() {
-        // 2^16 mod 3329 = 2285; 17^64 mod 3329 = 1729; 2285 * 17 mod 3329 = 2226; 2285 * 289 mod 3329 = 1223.
-        assertEquals(-1044, ld.e_2.a[0]);
-        assertEquals(2571 - 3329, ld.e_2.a[1]);
-        assertEquals(1223, ld.e_2.a[32]);
-        assertEquals(2226 - 3329, ld.e_2.a[64]);
-        assertEquals(1, ld.e_2.b(2285));
+    public void latticeEntryTransformsToItsRemaindersAndEncodes() {
+        OffsetMapper vector = new OffsetMapper(new f1.f_2(1, 384, 0), (byte) 0);
+        Ac.t poly = ((Ac.t[]) vector.source)[0];
+        java.util.Random random = new java.util.Random(7);
+        short[] input = new short[256];
+        for (int k = 0; k < 256; k++) {
+            input[k] = (short) (1 + random.nextInt(3328));
+            poly.c[k] = input[k];
+        }
+        vector.inverseTransform();
+        byte[] bytes = vector.encodeBytes();
+        for (int i = 0; i < 128; i++) {
+            // Pair i is the input modulo X^2 - r, r = 17^(2 brv7(i) + 1), over the integers mod 3329.
+            long r = java.math.BigInteger.valueOf(17).modPow(java.math.BigInteger.valueOf(2 * (Integer.reverse(i) >>> 25) + 1), java.math.BigInteger.valueOf(3329)).longValue();
+            long even = 0;
+            long odd = 0;
+            for (int k = 254; k >= 0; k -= 2) {
+                even = (even * r + input[k]) % 3329;
+                odd = (odd * r + input[k + 1]) % 3329;
+            }
+            assertEquals(even, Math.floorMod(poly.c[2 * i], 3329));
+            assertEquals(odd, Math.floorMod(poly.c[2 * i + 1], 3329));
+            // Three bytes hold the pair, 12 bits each, low first.
+            int packed = (bytes[3 * i] & 0xFF) | (bytes[3 * i + 1] & 0xFF) << 8 | (bytes[3 * i + 2] & 0xFF) << 16;
+            assertEquals(even, packed & 0xFFF);
+            assertEquals(odd, packed >> 12);
+        }
     }
 
     @Test
