@@ -9,4 +9,8 @@ import java.util.WeakHashMap;
  */
 public final class ApiClient {
     public static final Set<ApiClient> clients = Collections.newSetFromMap(new WeakHashMap<>());
+
+    // Drops this client's sign-in; a client made here holds no connection, so none is left to drop.
+    public void signOut() {
+    }
 }

@@ -23,11 +23,11 @@ public abstract class SignInCommon {
     public static void clearSignInState(Context context) {
         ServiceHolder.getInstance(context).clearPreferences();
         Set clients = ApiClient.clients;
-        synchronized (clients) {}
-        Iterator iterator = clients.iterator();
-        if (iterator.hasNext()) {
-            ((ApiClient) iterator.next()).getClass();
-            throw new UnsupportedOperationException();
+        synchronized (clients) {
+            Iterator iterator = clients.iterator();
+            while (iterator.hasNext()) {
+                ((ApiClient) iterator.next()).signOut();
+            }
         }
         // The increment and the front-of-queue post of message 10 share ApiManager.lock, so
         // instance cannot change between check and post. With no instance, nothing is sent.

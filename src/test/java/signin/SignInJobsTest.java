@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.stripe.android.model.StripeIntent$NextActionType.*;
 import static com.stripe.android.model.StripeIntent$Status.*;
 
+import apiclient.ApiClient;
 import apiservice.ApiManager;
 import asn1.OctetString;
 import asn1.Primitive;
@@ -62,7 +63,10 @@ public class SignInJobsTest {
         Handler handler = new Handler(Looper.getMainLooper(), msg -> handled.add(msg.what));
         ApiManager manager = ApiManager.instance = new ApiManager(handler);
         handler.sendEmptyMessage(3);
+        ApiClient client = new ApiClient(); // a registered client is signed out too
+        ApiClient.clients.add(client);
         SignInCommon.clearSignInState(context);
+        ApiClient.clients.remove(client);
         ApiManager.instance = null;
         assertEquals(1, manager.requestCount.get());
         shadowOf(Looper.getMainLooper()).idle();

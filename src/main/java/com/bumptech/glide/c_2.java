@@ -202,8 +202,8 @@ public abstract class c_2 {
                         query.close();
                         throw th;
                     }
+                    query.close();
                 }
-                query.close();
             }
             if (name == null) {
                 name = uri.getPath();
@@ -370,21 +370,23 @@ public abstract class c_2 {
                 fileOutputStream = new FileOutputStream(path);
                 try {
                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-                    InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                    byte[] buffer = new byte[8192];
-                    while (true) {
-                        int read = openInputStream.read(buffer);
-                        if (read < 0) {
-                            break;
+                    try (InputStream openInputStream = context.getContentResolver().openInputStream(uri)) {
+                        byte[] buffer = new byte[8192];
+                        while (true) {
+                            int read = openInputStream.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            bufferedOutputStream.write(buffer, 0, read);
                         }
-                        bufferedOutputStream.write(buffer, 0, read);
                     }
                     bufferedOutputStream.flush();
                 } finally {
                     // Runs whether or not the copy loop threw, so the file descriptor is synced
-                    // before any error reaches the catch below. A failure in sync is handled by
-                    // that same catch.
+                    // and closed before any error reaches the catch below. A failure in sync is
+                    // handled by that same catch, which closes the stream instead.
                     fileOutputStream.getFD().sync();
+                    fileOutputStream.close();
                 }
             } catch (Exception e) {
                 // When the stream was never opened, close() throws NullPointerException, which is
@@ -1255,10 +1257,19 @@ public abstract class c_2 {
                 // in the same second still get separate files in the public pictures directory.
                 File createTempFile = File.createTempFile(Z7.d_2.g("JPEG_", new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
                 Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
-                FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-                decodeStream.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                // Content that does not decode as an image is not re-encoded: the empty file goes
+                // and the original URI is returned.
+                if (decodeStream == null) {
+                    createTempFile.delete();
+                    if (openInputStream != null) {
+                        openInputStream.close();
+                    }
+                    return uri;
+                }
+                try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                    decodeStream.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
+                    fileOutputStream.flush();
+                }
                 Uri fromFile = Uri.fromFile(createTempFile);
                 if (openInputStream != null) {
                     openInputStream.close();

@@ -26,6 +26,8 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,9 +52,13 @@ public class C2HelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void filePickingCachesNamesAndConverts() throws IOException {
         Uri uri = Uri.parse("content://docs.provider/files/report.txt");
-        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("hello".getBytes()));
+        boolean[] closed = {false};
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("hello".getBytes()) {
+            @Override public void close() { closed[0] = true; }
+        });
         shadowOf(app.getContentResolver()).setCursor(uri, displayName("report.txt"));
         Uri outside = Uri.parse("content://docs.provider/files/2");
         shadowOf(app.getContentResolver()).setCursor(outside, displayName(".."));
@@ -61,6 +67,12 @@ public class C2HelpersTest {
         assertTrue(picked.path.startsWith(app.getCacheDir().getAbsolutePath() + "/file_picker/"));
         assertEquals(5, picked.size);
         assertArrayEquals("hello".getBytes(), picked.bytes);
+        // Both streams of the copy are closed: the resolver's and the cached file's descriptor.
+        assertTrue(closed[0]);
+        String cached = new File(picked.path).getCanonicalPath();
+        try (var fds = Files.list(Paths.get("/proc/self/fd"))) {
+            assertFalse(fds.anyMatch(fd -> cached.equals(link(fd))));
+        }
         assertNull(c_2.a0(app, uri, false).bytes);
         assertNull(c_2.a0(app, outside, false));
         assertEquals("b.txt", c_2.J(app, Uri.parse("file:///sdcard/a/b.txt")));
@@ -81,7 +93,20 @@ public class C2HelpersTest {
         Uri jpeg = c_2.q(image, 80, app);
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertEquals(pictures, new File(jpeg.getPath()).getParentFile());
-        assertEquals(4, BitmapFactory.decodeFile(jpeg.getPath()).getWidth());
+        byte[] encoded = Files.readAllBytes(Paths.get(jpeg.getPath()));
+        assertEquals(4, BitmapFactory.decodeByteArray(encoded, 0, encoded.length).getWidth());
+        // Content that is no image is not re-encoded: the original URI comes back.
+        Uri text = Uri.parse("content://docs.provider/notes.txt");
+        shadowOf(app.getContentResolver()).registerInputStream(text, new ByteArrayInputStream("hello".getBytes()));
+        assertEquals(text, c_2.q(text, 80, app));
+    }
+
+    private static String link(java.nio.file.Path fd) {
+        try {
+            return Files.readSymbolicLink(fd).toString();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private static BaseCursor displayName(String name) {
