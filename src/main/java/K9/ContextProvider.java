@@ -2,7 +2,7 @@ package K9;
 
 import V5.AppModule;
 
-import Yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

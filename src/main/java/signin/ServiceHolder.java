@@ -54,7 +54,7 @@ import insets.InsetsImpl;
 import insets.InsetsListener;
 import insets.ViewTags;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassRef;
 
 import items.Item;
@@ -320,7 +320,7 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
                 },
                 new ConsumerHandler(consumer, consumer2)
             );
-            Checks.requireValue(java_util_function_Consumer_instance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
+            Intrinsics.checkNotNullExpressionValue(java_util_function_Consumer_instance, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
 
             Class<?> cls          = extensions.getClass();
             Class<?> java_util_function_Consumer   = loadConsumerClass();
@@ -337,7 +337,7 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
 
     public Class loadConsumerClass() throws ClassNotFoundException {
         Class<?> clazz = ((ClassLoader) this.delegate).loadClass("java.util.function.Consumer");
-        Checks.requireValue(clazz, "loader.loadClass(\"java.util.function.Consumer\")");
+        Intrinsics.checkNotNullExpressionValue(clazz, "loader.loadClass(\"java.util.function.Consumer\")");
         return clazz;
     }
 
@@ -559,7 +559,7 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
         switch (kind) {
             case 25: {
                 IntentResult paymentResult = (IntentResult) result;
-                Checks.requireParam(paymentResult, "result");
+                Intrinsics.checkNotNullParameter(paymentResult, "result");
                 StripeIntent$Status status = paymentResult.status;
                 int mapped = status == null ? -1 : StatusMappings.$SwitchMap$com$stripe$android$model$StripeIntent$Status[status.ordinal()];
                 PaymentLauncherFragment host = (PaymentLauncherFragment) target;
@@ -655,7 +655,7 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
             // Other kinds receive a payment method result, nested under the "paymentMethod" key.
             default: {
                 MethodResult paymentMethodResult = (MethodResult) result;
-                Checks.requireParam(paymentMethodResult, "result");
+                Intrinsics.checkNotNullParameter(paymentMethodResult, "result");
                 ResultMap value = ResultMappers.mapMethod(paymentMethodResult);
                 AbstractMap new_HashMap = new ResultMap();
                 new_HashMap.put("paymentMethod", value);
@@ -776,13 +776,13 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
 
     @Override
     public void dispatchLayoutInfo(Activity activity, LayoutInfo layoutInfo) {
-        Checks.requireParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Iterating a CopyOnWriteArrayList walks a snapshot, so registrations added or removed
         // meanwhile cause no exception.
         for (LayoutInfoRegistration registration : ((CopyOnWriteArrayList<LayoutInfoRegistration>) ((LayoutInfoRegistry) this.delegate).listeners)) {
-            if (Checks.same(registration.activity, activity)) {
-                // Only registrations whose activity matches through Checks.same are updated.
+            if (Intrinsics.areEqual(registration.activity, activity)) {
+                // Only registrations whose activity matches through Intrinsics.areEqual are updated.
                 // lastInfo is set before delivery is queued on the registration's own executor.
                 registration.lastInfo = layoutInfo;
                 DispatchTask task = new DispatchTask(registration, 8, layoutInfo);
@@ -900,9 +900,9 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
 
         this.kind = 23;
 
-        Checks.requireParam(store, "store");
-        Checks.requireParam(factory, "factory");
-        Checks.requireParam(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
 
         ViewModelResolver provider = new ViewModelResolver(store, factory, defaultCreationExtras);
 

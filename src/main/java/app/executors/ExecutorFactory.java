@@ -2,7 +2,7 @@ package app.executors;
 
 import container.ComponentContainer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 

@@ -29,7 +29,7 @@ import app.functions.Handler2;
 import app.host.HostWindow;
 import app.inputs.InputFieldState;
 import app.insets.LayoutInsets;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Layouts;
@@ -311,7 +311,7 @@ public final class ComposableContentLambda implements Callback2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash needs no update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeGroups.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);

@@ -76,7 +76,7 @@ import logging.LoggerDefaults;
 
 import consumers.ConsumerSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutinecontext.CoroutineContext;
 

@@ -35,7 +35,7 @@ import domain.SignupChecker;
 
 import handlers.Handler2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Handler2 {
                 {
                     // Draws a row of dots, shifted by the animated offset, as a clip for a strip fill.
                     CanvasScope scope = (CanvasScope) obj;
-                    Preconditions.checkParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float radius = scope.toPixels(3);
                     float spacing = scope.toPixels(10);
                     float centerY = Offsets.y(scope.center());
@@ -188,10 +188,10 @@ public final class ActionDispatcher implements Handler2 {
                             dots.bounds = new RectF();
                         }
                         RectF rect = dots.bounds;
-                        Preconditions.checkNotNull(rect);
+                        Intrinsics.checkNotNull(rect);
                         rect.set(dotBounds.left, dotBounds.top, dotBounds.right, dotBounds.bottom);
                         RectF ovalRect = dots.bounds;
-                        Preconditions.checkNotNull(ovalRect);
+                        Intrinsics.checkNotNull(ovalRect);
                         // All dots share one winding direction, so the path is just the union of
                         // the ovals.
                         Path.Direction direction = Path.Direction.CCW;
@@ -227,22 +227,22 @@ public final class ActionDispatcher implements Handler2 {
             case 2:
                 {
                     AccountPickerState state = (AccountPickerState) obj;
-                    Preconditions.checkParameter(state, "$this$setState");
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                     // This builds a new payload that keeps every field except selectedAccountIds,
                     // which comes from primary$0, and stores it in the state as Loaded.
                     AccountPickerPayload payload = (AccountPickerPayload) this.secondary$0;
                     String title = payload.title;
-                    Preconditions.checkParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     List accounts = payload.accounts;
-                    Preconditions.checkParameter(accounts, "accounts");
+                    Intrinsics.checkNotNullParameter(accounts, "accounts");
                     List selectedAccountIds = (List) this.primary$0;
-                    Preconditions.checkParameter(selectedAccountIds, "selectedAccountIds");
+                    Intrinsics.checkNotNullParameter(selectedAccountIds, "selectedAccountIds");
                     AccountOption addNewAccount = payload.addNewAccount;
-                    Preconditions.checkParameter(addNewAccount, "addNewAccount");
+                    Intrinsics.checkNotNullParameter(addNewAccount, "addNewAccount");
                     String consumerSessionClientSecret = payload.consumerSessionClientSecret;
-                    Preconditions.checkParameter(consumerSessionClientSecret, "consumerSessionClientSecret");
+                    Intrinsics.checkNotNullParameter(consumerSessionClientSecret, "consumerSessionClientSecret");
                     String defaultCta = payload.defaultCta;
-                    Preconditions.checkParameter(defaultCta, "defaultCta");
+                    Intrinsics.checkNotNullParameter(defaultCta, "defaultCta");
                     TextValue headerText = payload.headerText;
                     String subtitle = payload.subtitle;
                     FinancialConnectionsSessionManifest$Pane pane = payload.pane;
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements Handler2 {
                     PaymentMethodUpdateRequest request = (PaymentMethodUpdateRequest) params;
                     factory.getClass();
                     Set tokens = request.productUsageTokens;
-                    Preconditions.checkParameter(tokens, "productUsageTokens");
+                    Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens, code, null, null, null, 56);
                     repository.eventReporter.report(analyticsRequest);
                     return Empty.instance;
@@ -287,9 +287,9 @@ public final class ActionDispatcher implements Handler2 {
                     TokenParams params = (TokenParams) this.primary$0;
                     Set tokens = params.productUsageTokens;
                     factory.getClass();
-                    Preconditions.checkParameter(tokens, "productUsageTokens");
+                    Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                     TokenType tokenType = params.tokenType;
-                    Preconditions.checkParameter(tokenType, "tokenType");
+                    Intrinsics.checkNotNullParameter(tokenType, "tokenType");
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.TokenCreate, tokens, null, tokenType, null, null, 52);
                     repository.eventReporter.report(analyticsRequest);
                     return Empty.instance;
@@ -304,8 +304,8 @@ public final class ActionDispatcher implements Handler2 {
                     String paymentMethodCode = params.code;
                     Set tokens = params.productUsageTokens();
                     factory.getClass();
-                    Preconditions.checkParameter(paymentMethodCode, "paymentMethodCode");
-                    Preconditions.checkParameter(tokens, "productUsageTokens");
+                    Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+                    Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens, paymentMethodCode, null, null, null, 56);
                     repository.eventReporter.report(analyticsRequest);
                     return Empty.instance;
@@ -471,7 +471,7 @@ public final class ActionDispatcher implements Handler2 {
             case 10:
                 {
                     Parcelable parcelable = (Parcelable) obj;
-                    Preconditions.checkParameter(parcelable, "result");
+                    Intrinsics.checkNotNullParameter(parcelable, "result");
                     ResultHandler handler = (ResultHandler) this.secondary$0;
                     // The arguments must be stored under argumentsKey before a result arrives.
                     LaunchArguments arguments = (LaunchArguments) handler.argumentsStore.get(handler.argumentsKey);
@@ -492,13 +492,13 @@ public final class ActionDispatcher implements Handler2 {
             case 11:
                 {
                     RecollectionData recollectionData = (RecollectionData) obj;
-                    Preconditions.checkParameter(recollectionData, "recollectionData");
+                    Intrinsics.checkNotNullParameter(recollectionData, "recollectionData");
                     LaunchConfiguration configuration = (LaunchConfiguration) this.primary$0;
                     StyleConfig appearance = configuration.appearance;
                     boolean embedded = configuration.options.isEmbedded();
                     RecollectionLauncher recollectionLauncher = (RecollectionLauncher) this.secondary$0;
                     recollectionLauncher.getClass();
-                    Preconditions.checkParameter(appearance, "appearance");
+                    Intrinsics.checkNotNullParameter(appearance, "appearance");
                     String title = recollectionData.title;
                     // A null title is sent as an empty string.
                     String titleOrEmpty = title == null ? "" : title;
@@ -513,10 +513,10 @@ public final class ActionDispatcher implements Handler2 {
                 {
                     // Each call builds a new view model; every dependency is fetched again from
                     // its provider here.
-                    Preconditions.checkParameter((InitializerScope) obj, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
                     PickerComponent component = (PickerComponent) ((AppComponents) this.secondary$0).partnerFactoryProvider.instance;
                     PickerArgs args = (PickerArgs) this.primary$0;
-                    Preconditions.checkParameter(args, "args");
+                    Intrinsics.checkNotNullParameter(args, "args");
                     NotLoaded notLoaded = NotLoaded.instance;
                     boolean enabled = args.enabled;
                     FinancialConnectionsSessionManifest$Pane pane = args.pane;
@@ -569,7 +569,7 @@ public final class ActionDispatcher implements Handler2 {
                 {
                     // This registers a lifecycle watcher that updates orderItem; the returned
                     // result holds the provider and the watcher together for disposal.
-                    Preconditions.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                     MutableValue orderItem = (MutableValue) this.primary$0;
                     LifecycleWatcher watcher = new LifecycleWatcher(3, orderItem);
                     F_2 provider = (F_2) this.secondary$0;

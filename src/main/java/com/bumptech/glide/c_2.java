@@ -94,6 +94,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 import kc.v_2;
 import kc.z_2;
 
@@ -105,7 +108,7 @@ import org.json.JSONException;
 
 public abstract class c_2 {
     public static r0_2 A(Context context) {
-        Yb.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The merchant display name is the app label from the package manager, not a fixed string.
         String merchantDisplayName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         h0_2 defaultDetails = r7.a_2.b;
@@ -154,7 +157,7 @@ public abstract class c_2 {
         // the same instances, the style is equal and density.b() matches. Otherwise the shared
         // M.b_2.h is checked with the same test. Only when both miss is a new value built and
         // stored in M.b_2.h.
-        return (previous == null || layoutDirection != previous.a || !Yb.k_2.a(style, previous.b) || density.b() != previous.c.b() || fontResolver != previous.d) ? (M.b_2.h == null || layoutDirection != M.b_2.h.a || !Yb.k_2.a(style, M.b_2.h.b) || density.b() != M.b_2.h.c.b() || fontResolver != M.b_2.h.d) ? (M.b_2.h = new M.b_2(layoutDirection, e_2.Q(style, layoutDirection), density, fontResolver)) : M.b_2.h : previous;
+        return (previous == null || layoutDirection != previous.a || !Intrinsics.areEqual(style, previous.b) || density.b() != previous.c.b() || fontResolver != previous.d) ? (M.b_2.h == null || layoutDirection != M.b_2.h.a || !Intrinsics.areEqual(style, M.b_2.h.b) || density.b() != M.b_2.h.c.b() || fontResolver != M.b_2.h.d) ? (M.b_2.h = new M.b_2(layoutDirection, e_2.Q(style, layoutDirection), density, fontResolver)) : M.b_2.h : previous;
     }
 
     public static void F() {
@@ -242,7 +245,7 @@ public abstract class c_2 {
 
     public static final boolean R(Throwable error) {
         Integer code;
-        Yb.k_2.f(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         if (error instanceof A7.j_2) {
             code = ((A7.j_2) error).c;
         } else {
@@ -260,7 +263,7 @@ public abstract class c_2 {
     }
 
     public static Nb.c_2 T(Nb.c_2 continuation) {
-        Yb.k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         Pb.c_2 baseContinuation = (Pb.c_2) (!(continuation instanceof Pb.c_2) ? null : continuation);
         // The intercepted continuation is built once and cached in baseContinuation.c; later calls
         // return the cached value. Without an interceptor the continuation itself is cached.
@@ -560,7 +563,7 @@ public abstract class c_2 {
     }
 
     public static final void e(y1_2 element, f0.l modifier, q_2 composer, int changed) {
-        Yb.k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.X(1816070877);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -618,7 +621,7 @@ public abstract class c_2 {
     }
 
     public static final void f(s0_2 phoneNumberController, f0.l modifier, Xb.e_2 leadingContent, boolean enabled, Integer labelId, boolean requestFocus, boolean syncFocus, j0.m interactionSource, int imeAction, q_2 composer, int changed, int defaults) {
-        Yb.k_2.f(phoneNumberController, "phoneNumberController");
+        Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.X(-1253532877);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -758,7 +761,7 @@ public abstract class c_2 {
     }
 
     public static final void g(boolean enabled, s0_2 controller, f0.l modifier, Xb.e_2 leadingContent, boolean requestFocus, boolean syncFocus, j0.m interactionSource, Xb.e_2 trailingContent, int imeAction, q_2 composer, int changed, int defaults) {
-        Yb.k_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(63118860);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -959,7 +962,7 @@ public abstract class c_2 {
             T.d_2.U(composer, A0.j_2.f, measurePolicy);
             T.d_2.U(composer, A0.j_2.e, locals);
             A0.h_2 setCompositeKey = A0.j_2.g;
-            if (composer.O || !Yb.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.a_2.u(0, skippableUpdate, new T.x0_2(composer), composer, 2058660585);
@@ -1121,7 +1124,7 @@ public abstract class c_2 {
     }
 
     public static void n0(qb.f_2 binaryMessenger, Fb.s_2 api) {
-        Yb.k_2.f(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         B7.i_2 registrar;
         qb.m codec;
         // The codec comes from api.a when available. A null api still builds all three channels,
@@ -1152,7 +1155,7 @@ public abstract class c_2 {
     }
 
     public static final V_2 o(i0_2 flow, q_2 composer, int changed) {
-        Yb.k_2.f(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.W(-419709006);
         composer.W(-2023564304);
         Object initial = composer.K();
@@ -1299,7 +1302,7 @@ public abstract class c_2 {
     }
 
     public static final Z9.g_2 r0(Z9.g_2 config, Z9.b_2 value) {
-        Yb.k_2.f(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         return Z9.g_2.h(config, false, value, 3);
     }
 
@@ -1308,12 +1311,12 @@ public abstract class c_2 {
     }
 
     public static Object s0(Nb.c_2 continuation, Xb.e_2 block, Object receiver) {
-        Yb.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         Nb.h_2 context = continuation.getContext();
         // The completion wrapper depends on whether the continuation's context is Nb.i_2.a. The
         // block then runs directly with that wrapper.
         Pb.a_2 completion = context == Nb.i_2.a ? new Ob.d_2(continuation) : new Ob.e_2(continuation, context);
-        Yb.x_2.d(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.h(receiver, completion);
     }
 
@@ -1332,7 +1335,7 @@ public abstract class c_2 {
     }
 
     public static final m7.h_2 w(K8.l config) {
-        Yb.k_2.f(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         int ordinal = config.b.ordinal();
         m7.g_2 mode;
         // Ordinal 0 maps to Min and 1 to Full. Any other ordinal throws F0.e_2.
@@ -1348,7 +1351,7 @@ public abstract class c_2 {
     }
 
     public static final m7.h_2 x(I_2 config) {
-        Yb.k_2.f(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         int ordinal = config.b.ordinal();
         m7.g_2 mode;
         if (ordinal != 0) {
@@ -1364,7 +1367,7 @@ public abstract class c_2 {
 
     public static A7.j_2 y(Throwable throwable) {
         A7.j_2 result;
-        Yb.k_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // A7.j_2 values pass through unchanged. JSON, I/O and argument errors are wrapped in their
         // own types.
         if (throwable instanceof A7.j_2) {
@@ -1386,8 +1389,8 @@ public abstract class c_2 {
     }
 
     public static Nb.c_2 z(Nb.c_2 completion, Xb.e_2 block, Object receiver) {
-        Yb.k_2.f(block, "<this>");
-        Yb.k_2.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // A Pb.a_2 block builds its own continuation. Other blocks are wrapped according to
         // whether the context is Nb.i_2.a.
         if (block instanceof Pb.a_2) {
