@@ -19,8 +19,7 @@ import cardbrand.BrandChoiceListener;
 import channel.Listener;
 import channel.ListenerHost;
 
-import collections.IterableHelpers;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import coordinator.ChildLayoutParams;
 
@@ -735,25 +734,25 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
     public void updateCardBrands(ArrayList requestedBrands, List updatedBrands) {
         CardNumberEditText cardNumberEditText = (CardNumberEditText) delegate;
         CardNumberEditText.f(cardNumberEditText);
-        ArrayList names = new ArrayList(IterableHelpers.sizeOrDefault(requestedBrands, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(requestedBrands, 10));
         for (BrandEntry listData : (ArrayList<BrandEntry>) requestedBrands) {
             names.add(listData.details.brand);
         }
-        List textCodes = ListHelpers.distinct(names);
-        Brand mainCardBrand = (Brand) ListHelpers.singleOrNull(textCodes);
+        List textCodes = CollectionsKt.distinct(names);
+        Brand mainCardBrand = (Brand) CollectionsKt.singleOrNull(textCodes);
         if (mainCardBrand == null) {
             mainCardBrand = Brand.Unknown;
         }
         cardNumberEditText.setCardBrand$payments_core_release(mainCardBrand);
         if (cardNumberEditText.p0) {
-            Brand implicitCardBrand = (Brand) ListHelpers.firstOrNull(textCodes);
+            Brand implicitCardBrand = (Brand) CollectionsKt.firstOrNull(textCodes);
             cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(implicitCardBrand == null ? Brand.Unknown : implicitCardBrand);
-            ArrayList names2 = new ArrayList(IterableHelpers.sizeOrDefault(updatedBrands, 10));
+            ArrayList names2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(updatedBrands, 10));
             Iterator iterator = updatedBrands.iterator();
             while (iterator.hasNext()) {
                 names2.add(((BrandEntry) iterator.next()).details.brand);
             }
-            cardNumberEditText.setPossibleCardBrands$payments_core_release(ListHelpers.distinct(names2));
+            cardNumberEditText.setPossibleCardBrands$payments_core_release(CollectionsKt.distinct(names2));
         }
     }
 

@@ -80,7 +80,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
             p1 as String
             captured as K_2
             // The first match in list order wins; no match or an empty list gives null.
-            captured.b.filter { hc.v_2.e0(p1, it.a) }.map { it.b }.firstOrNull()
+            captured.b.filter { p1.startsWith(it.a) }.map { it.b }.firstOrNull()
         }
 
         5 -> {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
 
@@ -32,10 +33,10 @@ public class SyncCoroutinesTest {
 
     private static Object emitted(int caseIndex, Object... items) throws InterruptedException {
         List<Object> values = new ArrayList<>();
-        nc.h_2 collector = new nc.h_2((value, continuation) -> {
+        FlowCollector<Object> collector = (value, continuation) -> {
             values.add(value);
             return Unit.INSTANCE;
-        });
+        };
         run(c -> new CollectionOpCoroutine(caseIndex, collector, items).run(c));
         assertEquals(1, values.size());
         return values.get(0);

@@ -22,8 +22,6 @@ import K7.M0_2;
 
 import K8.I_2;
 
-import Kb.u_2;
-
 import La.A0_2;
 import La.B0_2;
 import La.P;
@@ -94,8 +92,12 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kc.v_2;
 import kc.z_2;
@@ -294,9 +296,9 @@ public abstract class c_2 {
         if (Build.VERSION.SDK_INT < 31 || configuration.fontWeightAdjustment == Integer.MAX_VALUE || configuration.fontWeightAdjustment == 0 || typeface == null) {
             return null;
         }
-        // The adjusted weight goes through a8.b_2.d0 with bounds 1 and 1000, the range
+        // The adjusted weight goes through RangesKt.coerceIn with bounds 1 and 1000, the range
         // Typeface.create accepts. Example: weight 400 with an adjustment of 300 gives 700.
-        return Typeface.create(typeface, a8.b_2.d0(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
+        return Typeface.create(typeface, RangesKt.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
     }
 
     public static final long Z(long constraints, int horizontal, int vertical) {
@@ -1002,8 +1004,8 @@ public abstract class c_2 {
         // The result is two slots longer, with key at index and value at index + 1. index must
         // keep the key/value pairing of the array intact.
         Object[] result = new Object[array.length + 2];
-        Kb.k_2.j0(0, index, 6, array, result);
-        Kb.k_2.g0(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -1022,8 +1024,8 @@ public abstract class c_2 {
         // The result is two slots shorter. An array with fewer than two entries throws
         // NegativeArraySizeException here.
         Object[] result = new Object[array.length - 2];
-        Kb.k_2.j0(0, index, 6, array, result);
-        Kb.k_2.g0(index, end, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, end, array.length);
         return result;
     }
 
@@ -1040,8 +1042,8 @@ public abstract class c_2 {
     public static final Object[] k(int index, Object[] array) {
         // The result is one slot shorter. An empty array throws NegativeArraySizeException here.
         Object[] result = new Object[array.length - 1];
-        Kb.k_2.j0(0, index, 6, array, result);
-        Kb.k_2.g0(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1070,7 +1072,7 @@ public abstract class c_2 {
             ArrayList steps = new ArrayList();
             distances = steps;
             Object previous = changes.get(0);
-            int lastIndex = Kb.n_2.f0(changes);
+            int lastIndex = CollectionsKt.getLastIndex(changes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -1084,17 +1086,17 @@ public abstract class c_2 {
                 previous = current;
             }
         } else {
-            distances = u_2.a;
+            distances = CollectionsKt.emptyList();
         }
         Object total;
         if (distances.size() == 1) {
-            total = Kb.m.x0(distances);
+            total = CollectionsKt.first(distances);
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            total = Kb.m.x0(distances);
-            int lastIndex = Kb.n_2.f0(distances);
+            total = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -1381,9 +1383,9 @@ public abstract class c_2 {
             result = new A7.e_2(0, 7, null, throwable.getMessage(), throwable, null);
         } else {
             Class type = throwable.getClass();
-            // For any other throwable, its class name is kept only when hc.v_2.e0 accepts it for
+            // For any other throwable, its class name is kept only when it starts with
             // the "android." or "java." prefix; otherwise null is passed.
-            result = new A7.d_2(hc.v_2.e0(type.getName(), "android.") || hc.v_2.e0(type.getName(), "java.") ? type.getName() : null, throwable);
+            result = new A7.d_2(StringsKt.startsWith(type.getName(), "android.", false) || StringsKt.startsWith(type.getName(), "java.", false) ? type.getName() : null, throwable);
         }
         return result;
     }
