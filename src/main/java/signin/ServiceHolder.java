@@ -87,7 +87,7 @@ import plugin.PluginHolder;
 
 import prefs.TransformAction;
 
-import ranges.IntStepRange;
+import kotlin.ranges.IntProgression;
 
 import rendering.RendererHolder;
 import rendering.RendererListener;
@@ -96,7 +96,7 @@ import results.PaymentModel;
 
 import runnables.DispatchTask;
 
-import runtime.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import scroll.ScrollRequest;
 
@@ -583,7 +583,7 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
                         host.getClass();
                         boolean needsAction;
                         // A null action type maps to -1 and counts as needing no action. A mapped
-                        // value outside 1 to 13 throws UnmatchedBranchException before the promise
+                        // value outside 1 to 13 throws NoWhenBranchMatchedException before the promise
                         // is resolved.
                         switch (type == null ? -1 : NextActionMappings.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[type.ordinal()]) {
                             case 1:
@@ -607,7 +607,7 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
                                 break;
                             }
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         ResultPromise promise = host.promise;
                         if (needsAction) {
@@ -835,7 +835,7 @@ public class ServiceHolder implements InsetsListener, ItemProvider, ListenerHost
 
         RequestVector requests = (RequestVector) this.delegate;
 
-        int last = new IntStepRange(0, requests.size - 1, 1).last;
+        int last = IntProgression.Companion.fromClosedRange(0, requests.size - 1, 1).getLast();
         for (int i = 0; i <= last; i++) {
             ((ScrollRequest) requests.content[i]).continuation.resumeWith(UnitValue.INSTANCE);
         }

@@ -24,7 +24,7 @@ import app.foundation.PaddingValues;
 import app.foundation.VerticalArrangement;
 import app.functions.Callback0;
 import app.functions.Callback2;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.functions.Handler2;
 import app.host.HostWindow;
 import app.inputs.InputFieldState;
@@ -317,7 +317,7 @@ public final class ComposableContentLambda implements Callback2 {
                     ComposeGroups.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     Integer flags = 6;
-                    ((Callback3) thirdCaptured).invoke(columnScope, composer, flags);
+                    ((Function3) thirdCaptured).invoke(columnScope, composer, flags);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                 }
                 return UnitValue.INSTANCE;

@@ -454,7 +454,7 @@ public final class ProviderFactory implements Provider {
                         if (paymentMethodId != null) {
                             // The processor gets an empty set here, rather than the injected set
                             // used in case 22.
-                            collections.EmptySet workQueue = collections.EmptySet.INSTANCE;
+                            kotlin.collections.EmptySet workQueue = kotlin.collections.EmptySet.INSTANCE;
                             // The application context, not the passed context, feeds the processor
                             // and its callback, so they are not tied to the caller's lifetime.
                             Context applicationContext = context.getApplicationContext();

@@ -14,7 +14,7 @@ import app.address.AddressNavigator;
 import app.address.AddressScreenModel;
 import app.fields.FieldLabel;
 import app.functions.Callback0;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.functions.Handler2;
 import app.feature.ManageViewState;
 import app.runtime.Composer;
@@ -62,7 +62,7 @@ public class ComposableContentLambdaTest {
         AddressElementActivity address = new AddressElementActivity();
         address.viewModel = new AddressScreenModel(new AddressNavigator(dismissed::add));
         Callback0 call = () -> Unit.INSTANCE;
-        Callback3 content = (scope, c, f) -> ((Composer) c).record("Child", null, scope);
+        Function3<Object, Object, Object, Object> content = (scope, c, f) -> ((Composer) c).record("Child", null, scope);
         Object[][] all = {
             {new ManageInteractor(flow), new ManageArgs(new ManageArgs.Config(true)), activity},
             {new app.state.ViewState(), new app.node.NodeOwner(), new app.host.HostWindow()},

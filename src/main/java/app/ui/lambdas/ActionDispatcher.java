@@ -8,7 +8,7 @@ import observers.LifecycleWatcher;
 
 import providers.ProviderSet;
 
-import lang.Empty;
+import kotlin.Unit;
 import lang.Outcome;
 
 import style.StyleConfig;
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements Handler2 {
                     CanvasScope.drawRectangle(scope, (Fill) this.primary$0, stripOffset, stripSize, 0.0F, null, 120);
                     drawContext.J().restore();
                     drawContext.T(previousSize);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements Handler2 {
                     String screenName = ((ScreenInfo) ((ValueState) this.secondary$0).getValue()).name;
                     ScreenEvent screenEvent = new ScreenEvent(inputEvent, screenName);
                     ((EventSink) this.primary$0).send(screenEvent);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements Handler2 {
                     // from the handler so it does not run afterwards.
                     Throwable cause = (Throwable) obj;
                     ((HandlerDispatcher) this.secondary$0).handler.removeCallbacks((Runnable) this.primary$0);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Handler2 {
                     Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens, code, null, null, null, 56);
                     repository.eventReporter.report(analyticsRequest);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -292,7 +292,7 @@ public final class ActionDispatcher implements Handler2 {
                     Intrinsics.checkNotNullParameter(tokenType, "tokenType");
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.TokenCreate, tokens, null, tokenType, null, null, 52);
                     repository.eventReporter.report(analyticsRequest);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements Handler2 {
                     Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens, paymentMethodCode, null, null, null, 56);
                     repository.eventReporter.report(analyticsRequest);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -438,7 +438,7 @@ public final class ActionDispatcher implements Handler2 {
                     factory.getClass();
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, paymentMethodCode, null, null, errorMessage, 26);
                     repository.eventReporter.report(analyticsRequest);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -453,7 +453,7 @@ public final class ActionDispatcher implements Handler2 {
                     factory.getClass();
                     AnalyticsRequest analyticsRequest = EventFactory.createEvent(factory, PaymentAnalyticsEvent.SetupIntentConfirm, null, paymentMethodCode, null, null, errorMessage, 26);
                     repository.eventReporter.report(analyticsRequest);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -466,7 +466,7 @@ public final class ActionDispatcher implements Handler2 {
                         AnalyticsRequest analyticsRequest = EventFactory.createEvent(repository.eventFactory, paymentAnalyticsEvent, null, null, null, null, null, 62);
                         repository.eventReporter.report(analyticsRequest);
                     }
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -487,7 +487,7 @@ public final class ActionDispatcher implements Handler2 {
                         launchResult = new LaunchFailure(exception, errorInfo, source);
                     }
                     ((Handler2) this.primary$0).invoke(launchResult);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -507,7 +507,7 @@ public final class ActionDispatcher implements Handler2 {
                     MethodDetails details = recollectionData.details;
                     RecollectionRequest request = new RecollectionRequest(titleOrEmpty, details, appearance, notEmbedded);
                     recollectionLauncher.launcher.launch(request, null);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -553,7 +553,7 @@ public final class ActionDispatcher implements Handler2 {
                     Throwable cause = (Throwable) obj;
                     Object value = ((Waiter) this.primary$0).value;
                     ((Resumable) this.secondary$0).resumeWith(value);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -563,7 +563,7 @@ public final class ActionDispatcher implements Handler2 {
                     ListState listState = (ListState) this.primary$0;
                     ScrollToTopTask scrollTask = new ScrollToTopTask(listState, null);
                     CoroutineLauncher.launch((TaskScope) this.secondary$0, null, null, scrollTask, 3);
-                    return Empty.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import lang.Empty;
+import kotlin.Unit;
 
 import state.ChangeFlags;
 import state.ComposeContext;
@@ -29,6 +29,6 @@ public final class ComposableWrapper implements PairHandler {
         // Only changed$0, with its lowest bit set, decides the change flags passed on; the
         // composer's own flags are not used.
         LoadingLine.draw(this.primary$0, this.secondary$0, this.tertiary$0, composer, ChangeFlags.update(this.changed$0 | 1));
-        return Empty.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -183,7 +183,7 @@ public class ActionDispatcherTest {
         // The first parameter is marked different (2 in bits 1-3); a rerun sees it as the same (1).
         Object[] result = new Object[1];
         composer.compose((c, changed) -> result[0] = new ComposableWrapper(endOffset, 1L, 2L, 0b100).invoke(c, changed));
-        assertSame(lang.Empty.instance, result[0]);
+        assertSame(kotlin.Unit.INSTANCE, result[0]);
         assertEquals("LoadingLine" + asList(endOffset, 1L, 2L, 0b011), composer.a.children.get(0).toString());
         // With the field's stability bit set (0b110), only its two low bits turn to same: 0b101.
         ComposeContext stable = new ComposeContext(EmptyCoroutineContext.INSTANCE);
