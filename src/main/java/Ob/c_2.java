@@ -1,24 +1,24 @@
 package Ob;
 
-import Nb.h_2;
 
 import Xb.e_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine made from a plain suspend block that runs in a context of its own.
  */
 public final class c_2 extends b_2 {
-    public final h_2 context;
+    public final CoroutineContext context;
 
-    public c_2(Continuation completion, h_2 context, e_2 block, Object receiver) {
+    public c_2(Continuation completion, CoroutineContext context, e_2 block, Object receiver) {
         super(completion, block, receiver);
         this.context = context;
     }
 
     @Override
-    public h_2 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 }

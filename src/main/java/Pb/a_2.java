@@ -1,16 +1,15 @@
 package Pb;
 
-import Nb.h_2;
-import Nb.i_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A suspend function's state machine: d runs it up to its next suspension, and a result ends in the
  * completion.
  */
-public abstract class a_2 implements Nb.c_2 {
+public abstract class a_2 implements Continuation<Object> {
     public final Continuation completion;
 
     public a_2(Continuation completion) {
@@ -21,13 +20,13 @@ public abstract class a_2 implements Nb.c_2 {
     public abstract Object d(Object result);
 
     // Builds a fresh run of this block with its receiver, for lambdas that take one.
-    public Nb.c_2 q(Continuation completion, Object receiver) {
+    public Continuation q(Continuation completion, Object receiver) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    public h_2 getContext() {
-        return i_2.of(completion.getContext());
+    public CoroutineContext getContext() {
+        return completion.getContext();
     }
 
     @Override

@@ -1,14 +1,14 @@
 package T;
 
-import kc.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A remembered coroutine scope; the composer cancels it when its group leaves the composition.
  */
 public final class x_2 {
-    public final z_2 a;
+    public final CoroutineScope a;
 
-    public x_2(z_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.a = scope;
     }
 }

@@ -1,6 +1,5 @@
 package kc;
 
-import Nb.e_2;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * A coroutine dispatcher (kotlinx's) that runs each resumed block on its executor.
  */
-public class v_2 extends CoroutineDispatcher implements e_2 {
+public class v_2 extends CoroutineDispatcher {
     public final Executor executor;
 
     public v_2(Executor executor) {

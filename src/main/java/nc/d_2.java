@@ -1,7 +1,7 @@
 package nc;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class d_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
-    public d_2(Xb.e_2 block, Nb.h_2 context, int capacity, mc.a_2 overflow) {
-        Flow<Object> buffered = FlowKt.buffer(FlowKt.channelFlow(block), capacity, BufferOverflow.valueOf(overflow.name()));
-        this.flow = FlowKt.flowOn(buffered, context == Nb.i_2.a ? EmptyCoroutineContext.INSTANCE : context);
+    public d_2(Xb.e_2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        Flow<Object> buffered = FlowKt.buffer(FlowKt.channelFlow(block), capacity, overflow);
+        this.flow = FlowKt.flowOn(buffered, context);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package pc;
 
-import kc.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine scope over a given context.
  */
-public final class c_2 implements z_2 {
+public final class c_2 implements CoroutineScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

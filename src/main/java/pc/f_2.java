@@ -1,24 +1,24 @@
 package pc;
 
-import Nb.c_2;
-import Nb.h_2;
 
 import kc.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A continuation resumed through its dispatcher.
  */
-public final class f_2 implements c_2 {
+public final class f_2 implements Continuation<Object> {
     public final v_2 dispatcher;
-    public final c_2 continuation;
+    public final Continuation continuation;
 
-    public f_2(v_2 dispatcher, c_2 continuation) {
+    public f_2(v_2 dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }
 
     @Override
-    public h_2 getContext() {
+    public CoroutineContext getContext() {
         return continuation.getContext();
     }
 

@@ -100,7 +100,12 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import kc.v_2;
-import kc.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import l0.r_2;
 
@@ -264,14 +269,14 @@ public abstract class c_2 {
         return (value >> shift) & 31;
     }
 
-    public static Nb.c_2 T(Nb.c_2 continuation) {
+    public static Continuation T(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         Pb.c_2 baseContinuation = (Pb.c_2) (!(continuation instanceof Pb.c_2) ? null : continuation);
         // The intercepted continuation is built once and cached in baseContinuation.c; later calls
         // return the cached value. Without an interceptor the continuation itself is cached.
         // Anything that is not a Pb.c_2 is returned unchanged.
         if (baseContinuation != null && (continuation = baseContinuation.c) == null) {
-            Nb.e_2 interceptor = (Nb.e_2) baseContinuation.getContext().r(Nb.d_2.a);
+            ContinuationInterceptor interceptor = baseContinuation.getContext().get(ContinuationInterceptor.Key);
             continuation = baseContinuation;
             if (interceptor != null) {
                 v_2 dispatcher = (v_2) interceptor;
@@ -857,7 +862,7 @@ public abstract class c_2 {
                 scopeHolder = holder;
             }
             composer.r(false);
-            z_2 coroutineScope = ((x_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((x_2) scopeHolder).a;
             Object requester = C_2.e(304103149, composer, false);
             if (requester == empty) {
                 requester = new I.f_2();
@@ -1121,8 +1126,8 @@ public abstract class c_2 {
         return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
-    public static final Object m0(J8.g_2 source, Nb.c_2 continuation, Xb.c_2 transform, Xb.e_2 action) {
-        return nc.l.j(new nc.d_2(new J8.a_2(source, null, transform, action), Nb.i_2.a, -2, mc.a_2.SUSPEND), continuation);
+    public static final Object m0(J8.g_2 source, Continuation continuation, Xb.c_2 transform, Xb.e_2 action) {
+        return nc.l.j(new nc.d_2(new J8.a_2(source, null, transform, action), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), continuation);
     }
 
     public static void n0(qb.f_2 binaryMessenger, Fb.s_2 api) {
@@ -1312,12 +1317,12 @@ public abstract class c_2 {
         return a(androidx.fragment.app.G_2.y(U0.a_2.j(other), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y(U0.a_2.h(other), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y(U0.a_2.i(other), U0.a_2.i(constraints), U0.a_2.g(constraints)), androidx.fragment.app.G_2.y(U0.a_2.g(other), U0.a_2.i(constraints), U0.a_2.g(constraints)));
     }
 
-    public static Object s0(Nb.c_2 continuation, Xb.e_2 block, Object receiver) {
+    public static Object s0(Continuation continuation, Xb.e_2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        Nb.h_2 context = continuation.getContext();
-        // The completion wrapper depends on whether the continuation's context is Nb.i_2.a. The
+        CoroutineContext context = continuation.getContext();
+        // The completion wrapper depends on whether the continuation's context is the empty one. The
         // block then runs directly with that wrapper.
-        Pb.a_2 completion = context == Nb.i_2.a ? new Ob.d_2(continuation) : new Ob.e_2(continuation, context);
+        Pb.a_2 completion = context == EmptyCoroutineContext.INSTANCE ? new Ob.d_2(continuation) : new Ob.e_2(continuation, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.h(receiver, completion);
     }
@@ -1390,16 +1395,16 @@ public abstract class c_2 {
         return result;
     }
 
-    public static Nb.c_2 z(Nb.c_2 completion, Xb.e_2 block, Object receiver) {
+    public static Continuation z(Continuation completion, Xb.e_2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         // A Pb.a_2 block builds its own continuation. Other blocks are wrapped according to
-        // whether the context is Nb.i_2.a.
+        // whether the context is the empty one.
         if (block instanceof Pb.a_2) {
             return ((Pb.a_2) block).q(completion, receiver);
         }
-        Nb.h_2 context = completion.getContext();
-        return context == Nb.i_2.a ? new Ob.b_2(completion, block, receiver) : new Ob.c_2(completion, context, block, receiver);
+        CoroutineContext context = completion.getContext();
+        return context == EmptyCoroutineContext.INSTANCE ? new Ob.b_2(completion, block, receiver) : new Ob.c_2(completion, context, block, receiver);
     }
 
     public abstract int I();

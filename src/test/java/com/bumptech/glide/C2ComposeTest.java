@@ -20,6 +20,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
@@ -41,10 +43,10 @@ public class C2ComposeTest {
     private final q_2 composer = new q_2(Dispatchers.getUnconfined());
 
     // A root continuation of the code's type that hands its result to a future.
-    private static Nb.c_2 completion(CompletableFuture<Object> result, Nb.h_2 context) {
-        return new Nb.c_2() {
+    private static Continuation<Object> completion(CompletableFuture<Object> result, CoroutineContext context) {
+        return new Continuation<Object>() {
             @Override
-            public Nb.h_2 getContext() {
+            public CoroutineContext getContext() {
                 return context;
             }
 
@@ -74,8 +76,8 @@ public class C2ComposeTest {
         Xb.e_2 block = (receiver, continuation) -> "ran with " + receiver;
         // z: a plain block becomes a coroutine that runs on its first resume; T caches its
         // intercepted form, which resumes through the dispatcher.
-        Nb.c_2 coroutine = c_2.z(completion(done, dispatcher), block, "x");
-        Nb.c_2 intercepted = c_2.T(coroutine);
+        Continuation coroutine = c_2.z(completion(done, dispatcher), block, "x");
+        Continuation intercepted = c_2.T(coroutine);
         assertTrue(intercepted instanceof pc.f_2);
         assertSame(intercepted, c_2.T(coroutine));
         intercepted.resumeWith(Unit.INSTANCE);
@@ -87,14 +89,14 @@ public class C2ComposeTest {
         c_2.T(c_2.z(completion(onIo, scheduling.IoScheduler.INSTANCE), (receiver, continuation) -> Thread.currentThread().getName(), "x")).resumeWith(Unit.INSTANCE);
         assertTrue(onIo.get(5, TimeUnit.SECONDS).toString().startsWith("DefaultDispatcher-worker"));
         // Without an interceptor the continuation is its own intercepted form.
-        Nb.c_2 plain = c_2.z(completion(new CompletableFuture<>(), Nb.i_2.a), block, "y");
+        Continuation plain = c_2.z(completion(new CompletableFuture<>(), EmptyCoroutineContext.INSTANCE), block, "y");
         assertSame(plain, c_2.T(plain));
         // s0 runs the block in place and returns what it gives.
-        assertEquals("ran with z", c_2.s0(completion(new CompletableFuture<>(), Nb.i_2.a), block, "z"));
+        assertEquals("ran with z", c_2.s0(completion(new CompletableFuture<>(), EmptyCoroutineContext.INSTANCE), block, "z"));
         // m0: every value goes through the transform, then to the action, in order.
         List<Object> seen = new ArrayList<>();
         CompletableFuture<Object> collected = new CompletableFuture<>();
-        Object first = c_2.m0(new J8.g_2(FlowKt.flowOf(1, 2, 3)), completion(collected, Nb.i_2.a), value -> (Integer) value * 10, (value, continuation) -> seen.add(value) ? Unit.INSTANCE : null);
+        Object first = c_2.m0(new J8.g_2(FlowKt.flowOf(1, 2, 3)), completion(collected, EmptyCoroutineContext.INSTANCE), value -> (Integer) value * 10, (value, continuation) -> seen.add(value) ? Unit.INSTANCE : null);
         assertEquals(Unit.INSTANCE, first == Ob.a_2.COROUTINE_SUSPENDED ? collected.get(5, TimeUnit.SECONDS) : first);
         assertEquals(Arrays.asList(10, 20, 30), seen);
     }
