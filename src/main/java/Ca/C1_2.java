@@ -1,18 +1,18 @@
 package Ca;
 
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * Composes a mandate text again (c_2.d).
  */
-public final class C1_2 implements Xb.e_2 {
+public final class C1_2 implements Xb.Lambda2 {
     public final String text;
-    public final f0.l modifier;
+    public final f0.ModifierChain modifier;
     public final int textAlign;
     public final int changed;
     public final int defaults;
 
-    public C1_2(String text, f0.l modifier, int textAlign, int changed, int defaults) {
+    public C1_2(String text, f0.ModifierChain modifier, int textAlign, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.textAlign = textAlign;
@@ -22,7 +22,7 @@ public final class C1_2 implements Xb.e_2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        com.bumptech.glide.c_2.d(text, modifier, textAlign, (q_2) composer, changed | 1, defaults);
+        com.bumptech.glide.c_2.d(text, modifier, textAlign, (SlotComposer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

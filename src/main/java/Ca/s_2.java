@@ -1,17 +1,17 @@
 package Ca;
 
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * Composes an element again (kind 1: the mandate element, c_2.e).
  */
-public final class s_2 implements Xb.e_2 {
+public final class s_2 implements Xb.Lambda2 {
     public final y1_2 element;
-    public final f0.l modifier;
+    public final f0.ModifierChain modifier;
     public final int changed;
     public final int kind;
 
-    public s_2(y1_2 element, f0.l modifier, int changed, int kind) {
+    public s_2(y1_2 element, f0.ModifierChain modifier, int changed, int kind) {
         this.element = element;
         this.modifier = modifier;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class s_2 implements Xb.e_2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        com.bumptech.glide.c_2.e(element, modifier, (q_2) composer, changed | 1);
+        com.bumptech.glide.c_2.e(element, modifier, (SlotComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

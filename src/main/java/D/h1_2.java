@@ -7,7 +7,7 @@ import v0.D_2;
  */
 public final class h1_2 {
     // Runs block as one transaction on receiver, then onCommit when one is given.
-    public static Object d(D_2 receiver, Xb.a_2 onCommit, Xb.e_2 block) {
+    public static Object d(D_2 receiver, Xb.a_2 onCommit, Xb.Lambda2 block) {
         receiver.inTransaction = true;
         Object result;
         try {

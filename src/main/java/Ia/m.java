@@ -1,7 +1,7 @@
 package Ia;
 
 import T.CompositionLocal;
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * The payment UI theme: color e of secondary text and the font size multiplier d.
@@ -17,7 +17,7 @@ public final class m {
         this.d = fontSizeMultiplier;
     }
 
-    public static m j(q_2 composer) {
+    public static m j(SlotComposer composer) {
         return (m) composer.l(a);
     }
 }

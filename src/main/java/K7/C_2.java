@@ -20,21 +20,21 @@ public final class C_2 {
     }
 
     // A focus requester remembered in the slot just read.
-    public static j0.m d(T.q_2 composer) {
-        j0.m requester = new j0.m();
+    public static j0.BaseFocusRequester d(T.SlotComposer composer) {
+        j0.BaseFocusRequester requester = new j0.BaseFocusRequester();
         composer.f0(requester);
         return requester;
     }
 
     // Ends the open group (or node), opens a group of key and reads its first slot.
-    public static Object e(int key, T.q_2 composer, boolean isNode) {
+    public static Object e(int key, T.SlotComposer composer, boolean isNode) {
         composer.r(isNode);
         composer.W(key);
         return composer.K();
     }
 
     // Composes a layout's content, then ends its content group and its node.
-    public static void p(int changed, b0.a_2 content, T.q_2 composer, boolean group, boolean node) {
+    public static void p(int changed, b0.ComposableLambdaImpl content, T.SlotComposer composer, boolean group, boolean node) {
         content.h(composer, Integer.valueOf(changed));
         composer.r(group);
         composer.r(node);

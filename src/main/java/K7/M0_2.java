@@ -1,7 +1,7 @@
 package K7;
 
-import T.P;
-import T.V_2;
+import T.PolicyMarker;
+import T.MutableState;
 
 /**
  * Makes an initial value (kind 1: a state holding false).
@@ -15,6 +15,6 @@ public final class M0_2 implements Xb.a_2 {
 
     @Override
     public Object invoke() {
-        return new V_2(Boolean.FALSE, P.I);
+        return new MutableState(Boolean.FALSE, PolicyMarker.I);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 /**
  * The effect that asks focus for a field.
  */
-public final class B0_2 implements Xb.e_2 {
-    public final j0.m focusRequester;
+public final class B0_2 implements Xb.Lambda2 {
+    public final j0.BaseFocusRequester focusRequester;
 
     // The continuation is null: the block is built before it starts.
-    public B0_2(j0.m focusRequester, Continuation completion) {
+    public B0_2(j0.BaseFocusRequester focusRequester, Continuation completion) {
         this.focusRequester = focusRequester;
     }
 

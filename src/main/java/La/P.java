@@ -1,12 +1,12 @@
 package La;
 
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * The checkbox field, recorded with its state.
  */
 public final class P {
-    public static void a(Object checked, boolean enabled, f0.l modifier, boolean isSelected, q_2 composer, int changed, int defaults) {
+    public static void a(Object checked, boolean enabled, f0.ModifierChain modifier, boolean isSelected, SlotComposer composer, int changed, int defaults) {
         composer.record("Checkbox", null, checked, enabled, modifier, isSelected);
     }
 }

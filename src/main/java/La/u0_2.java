@@ -1,34 +1,34 @@
 package La;
 
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * Composes a field again: kind 0 the phone number field (c_2.f), kind 1 the text field (c_2.g).
  */
-public final class u0_2 implements Xb.e_2 {
+public final class u0_2 implements Xb.Lambda2 {
     public final int kind;
     public final boolean enabled;
     public final s0_2 controller;
-    public final f0.l modifier;
-    public final Xb.e_2 leading;
+    public final f0.ModifierChain modifier;
+    public final Xb.Lambda2 leading;
     public final Integer labelId;
     public final boolean requestFocus;
     public final boolean syncFocus;
-    public final j0.m focusRequester;
-    public final Xb.e_2 trailing;
+    public final j0.BaseFocusRequester focusRequester;
+    public final Xb.Lambda2 trailing;
     public final int imeAction;
     public final int changed;
     public final int defaults;
 
-    public u0_2(s0_2 controller, f0.l modifier, Xb.e_2 leading, boolean enabled, Integer labelId, boolean requestFocus, boolean syncFocus, j0.m focusRequester, int imeAction, int changed, int defaults) {
+    public u0_2(s0_2 controller, f0.ModifierChain modifier, Xb.Lambda2 leading, boolean enabled, Integer labelId, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester focusRequester, int imeAction, int changed, int defaults) {
         this(0, enabled, controller, modifier, leading, labelId, requestFocus, syncFocus, focusRequester, null, imeAction, changed, defaults);
     }
 
-    public u0_2(boolean enabled, s0_2 controller, f0.l modifier, Xb.e_2 leading, boolean requestFocus, boolean syncFocus, j0.m focusRequester, Xb.e_2 trailing, int imeAction, int changed, int defaults) {
+    public u0_2(boolean enabled, s0_2 controller, f0.ModifierChain modifier, Xb.Lambda2 leading, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester focusRequester, Xb.Lambda2 trailing, int imeAction, int changed, int defaults) {
         this(1, enabled, controller, modifier, leading, null, requestFocus, syncFocus, focusRequester, trailing, imeAction, changed, defaults);
     }
 
-    private u0_2(int kind, boolean enabled, s0_2 controller, f0.l modifier, Xb.e_2 leading, Integer labelId, boolean requestFocus, boolean syncFocus, j0.m focusRequester, Xb.e_2 trailing, int imeAction, int changed, int defaults) {
+    private u0_2(int kind, boolean enabled, s0_2 controller, f0.ModifierChain modifier, Xb.Lambda2 leading, Integer labelId, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester focusRequester, Xb.Lambda2 trailing, int imeAction, int changed, int defaults) {
         this.kind = kind;
         this.enabled = enabled;
         this.controller = controller;
@@ -47,9 +47,9 @@ public final class u0_2 implements Xb.e_2 {
     @Override
     public Object h(Object composer, Object force) {
         if (kind == 0) {
-            com.bumptech.glide.c_2.f(controller, modifier, leading, enabled, labelId, requestFocus, syncFocus, focusRequester, imeAction, (q_2) composer, changed | 1, defaults);
+            com.bumptech.glide.c_2.f(controller, modifier, leading, enabled, labelId, requestFocus, syncFocus, focusRequester, imeAction, (SlotComposer) composer, changed | 1, defaults);
         } else {
-            com.bumptech.glide.c_2.g(enabled, controller, modifier, leading, requestFocus, syncFocus, focusRequester, trailing, imeAction, (q_2) composer, changed | 1, defaults);
+            com.bumptech.glide.c_2.g(enabled, controller, modifier, leading, requestFocus, syncFocus, focusRequester, trailing, imeAction, (SlotComposer) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package La;
 
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * Composes a checkbox field again (kind 0: c_2.c with the controller and enabled).
  */
-public final class v0_2 implements Xb.e_2 {
+public final class v0_2 implements Xb.Lambda2 {
     public final int changed;
     public final int kind;
     public final s0_2 controller;
@@ -20,7 +20,7 @@ public final class v0_2 implements Xb.e_2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        com.bumptech.glide.c_2.c(controller, enabled, (q_2) composer, changed | 1);
+        com.bumptech.glide.c_2.c(controller, enabled, (SlotComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package La;
 
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * The leading icon of a field, recorded with its controller (and enabled, for a text field).
  */
-public final class w0_2 implements Xb.e_2 {
+public final class w0_2 implements Xb.Lambda2 {
     public final s0_2 controller;
     public final Boolean enabled;
 
@@ -21,7 +21,7 @@ public final class w0_2 implements Xb.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ((q_2) composer).record("LeadingIcon", null, controller, enabled);
+        ((SlotComposer) composer).record("LeadingIcon", null, controller, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package La;
 
-import T.V_2;
+import T.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * The focus effect of a text field: the saved focus follows the field's focus, and a field that
  * had focus and lost it clears focus from the screen.
  */
-public final class y0_2 implements Xb.e_2 {
-    public final j0.e_2 focusManager;
-    public final V_2 focused;
-    public final V_2 savedFocus;
+public final class y0_2 implements Xb.Lambda2 {
+    public final j0.FocusManager focusManager;
+    public final MutableState focused;
+    public final MutableState savedFocus;
 
     // The continuation is null: the block is built before it starts.
-    public y0_2(j0.e_2 focusManager, V_2 focused, V_2 savedFocus, Continuation completion) {
+    public y0_2(j0.FocusManager focusManager, MutableState focused, MutableState savedFocus, Continuation completion) {
         this.focusManager = focusManager;
         this.focused = focused;
         this.savedFocus = savedFocus;

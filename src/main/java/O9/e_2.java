@@ -2,13 +2,13 @@ package O9;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import T.q_2;
+import T.SlotComposer;
 
 /**
  * A screen of the address element's navigation graph; kind 0 is the address form, 1 the search
  * that fills it. Composing it records the screen under the composer's applier.
  */
-public final class e_2 implements Xb.e_2 {
+public final class e_2 implements Xb.Lambda2 {
     public final int kind;
     public final AddressElementActivity activity;
 
@@ -19,7 +19,7 @@ public final class e_2 implements Xb.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ((q_2) composer).record(kind == 0 ? "InputAddressScreen" : "AutocompleteScreen", null, activity);
+        ((SlotComposer) composer).record(kind == 0 ? "InputAddressScreen" : "AutocompleteScreen", null, activity);
         return kotlin.Unit.INSTANCE;
     }
 }

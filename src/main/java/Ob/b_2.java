@@ -1,6 +1,6 @@
 package Ob;
 
-import Xb.e_2;
+import Xb.Lambda2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * A coroutine made from a plain suspend block: the first resume runs the block with its receiver.
  */
 public class b_2 extends Pb.c_2 {
-    public final e_2 block;
+    public final Lambda2 block;
     public final Object receiver;
     public int label;
 
-    public b_2(Continuation completion, e_2 block, Object receiver) {
+    public b_2(Continuation completion, Lambda2 block, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -1,7 +1,7 @@
 package Ob;
 
 
-import Xb.e_2;
+import Xb.Lambda2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class c_2 extends b_2 {
     public final CoroutineContext context;
 
-    public c_2(Continuation completion, CoroutineContext context, e_2 block, Object receiver) {
+    public c_2(Continuation completion, CoroutineContext context, Lambda2 block, Object receiver) {
         super(completion, block, receiver);
         this.context = context;
     }

@@ -22,7 +22,7 @@ public final class CompositionLocal {
         return made;
     }
 
-    public g0_2 a(Object value) {
-        return g0_2.a.plus(this, value);
+    public LocalValueMap a(Object value) {
+        return LocalValueMap.a.plus(this, value);
     }
 }

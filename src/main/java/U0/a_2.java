@@ -1,12 +1,12 @@
 package U0;
 
 /**
- * Reads the bounds of layout constraints packed by T3.a_2.r.
+ * Reads the bounds of layout constraints packed by T3.ConstraintsPacker.r.
  */
 public final class a_2 {
     private static int field(long constraints, int shift, boolean maximum) {
-        int value = (int) (constraints >>> shift) & T3.a_2.UNBOUNDED;
-        return maximum && value == T3.a_2.UNBOUNDED ? Integer.MAX_VALUE : value;
+        int value = (int) (constraints >>> shift) & T3.ConstraintsPacker.UNBOUNDED;
+        return maximum && value == T3.ConstraintsPacker.UNBOUNDED ? Integer.MAX_VALUE : value;
     }
 
     // Maximum height.

@@ -1,6 +1,6 @@
 package Ua;
 
-import T.V_2;
+import T.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import nc.i0_2;
 /**
  * The producer of a flow's state: every value of the flow is written to the state it is given.
  */
-public final class c_2 implements Xb.e_2 {
+public final class c_2 implements Xb.Lambda2 {
     public final i0_2 flow;
 
     // The continuation is null: the block is built before it starts.
@@ -21,7 +21,7 @@ public final class c_2 implements Xb.e_2 {
     @Override
     public Object h(Object state, Object completion) {
         return flow.collect((value, continuation) -> {
-            ((V_2) state).setValue(value);
+            ((MutableState) state).setValue(value);
             return Unit.INSTANCE;
         }, (Continuation) completion);
     }

@@ -1,18 +1,18 @@
 package Ua;
 
-import T.V_2;
+import T.MutableState;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * The effect that runs a state's producer.
  */
-public final class d_2 implements Xb.e_2 {
-    public final Xb.e_2 producer;
-    public final V_2 state;
+public final class d_2 implements Xb.Lambda2 {
+    public final Xb.Lambda2 producer;
+    public final MutableState state;
 
     // The continuation is null: the block is built before it starts.
-    public d_2(Xb.e_2 producer, V_2 state, Continuation completion) {
+    public d_2(Xb.Lambda2 producer, MutableState state, Continuation completion) {
         this.producer = producer;
         this.state = state;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class d_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
-    public d_2(Xb.e_2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public d_2(Xb.Lambda2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
         Flow<Object> buffered = FlowKt.buffer(FlowKt.channelFlow(block), capacity, overflow);
         this.flow = FlowKt.flowOn(buffered, context);
     }

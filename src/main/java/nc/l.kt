@@ -19,7 +19,7 @@ object l {
     // Collects flow in the caller's coroutine, each value given to action; a newer value
     // cancels the action still running for the one before.
     @JvmStatic
-    suspend fun f(flow: Flow<Any?>, action: Xb.e_2) =
+    suspend fun f(flow: Flow<Any?>, action: Xb.Lambda2) =
         flow.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(value, it) } }
 
     // Collects flow to its end.

@@ -1,13 +1,13 @@
 package state;
 
-import T.P;
-import T.V_2;
+import T.PolicyMarker;
+import T.MutableState;
 
 /**
  * A mutable state of the Compose stand-in that counts equal values as the same.
  */
-public final class MutableValue extends V_2 {
+public final class MutableValue extends MutableState {
     public MutableValue(Object value) {
-        super(value, P.I);
+        super(value, PolicyMarker.I);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class a_2 {
-    public static void d(boolean visible, f0.l modifier, Object enter, Object exit, String label, Xb.e_2 content, T.q_2 composer, int changed, int defaults) {
+    public static void d(boolean visible, f0.ModifierChain modifier, Object enter, Object exit, String label, Xb.Lambda2 content, T.SlotComposer composer, int changed, int defaults) {
         composer.record("AnimatedVisibility", visible ? content : null, visible, modifier, label);
     }
 }

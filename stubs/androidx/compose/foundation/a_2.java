@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static f0.l d(f0.l modifier, E.l interactionSource, C.a0_2 indication, boolean enabled, G0.g_2 role, Xb.a_2 onClick, int defaults) {
+    public static f0.ModifierChain d(f0.ModifierChain modifier, E.InteractionSource interactionSource, C.Indication indication, boolean enabled, G0.SemanticsRole role, Xb.a_2 onClick, int defaults) {
         return modifier.c("clickable", interactionSource, indication, enabled, role, onClick);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
 
 public final class G_2 {
     // A text field (Compose stand-in): recorded under the composer with its text, label and handlers.
-    public static void h(String value, String label, boolean singleLine, Xb.c_2 onValueChange, String placeholder, Object modifier, T.q_2 composer, int changed, int defaults) {
+    public static void h(String value, String label, boolean singleLine, Xb.c_2 onValueChange, String placeholder, Object modifier, T.SlotComposer composer, int changed, int defaults) {
         composer.record("TextField", null, value, label, singleLine, onValueChange, placeholder);
     }
 

@@ -3,24 +3,24 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-import T.q_2;
+import T.SlotComposer;
 
 public final class d_2 {
     // The string resource id formatted with args, from the composition's context.
-    public static String T(int id, Object[] args, q_2 composer) {
+    public static String T(int id, Object[] args, SlotComposer composer) {
         return context(composer).getResources().getString(id, args);
     }
 
-    public static String S(int id, q_2 composer) {
+    public static String S(int id, SlotComposer composer) {
         return context(composer).getResources().getString(id);
     }
 
     // The alpha of disabled content.
-    public static float C(int changed, q_2 composer) {
+    public static float C(int changed, SlotComposer composer) {
         return 0.38f;
     }
 
-    private static Context context(q_2 composer) {
+    private static Context context(SlotComposer composer) {
         return (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 }

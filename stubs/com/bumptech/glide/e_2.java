@@ -1,16 +1,16 @@
 // Stand-in for the merged text helper class e_2 beside c_2: a text style with its defaults filled in.
 package com.bumptech.glide;
 
-import I0.y_2;
+import I0.TextStyle;
 
-import U0.l;
+import U0.LayoutDirection;
 
 public final class e_2 {
     // Unset text align becomes start (5) and unset weight normal; a resolved style comes back as is.
-    public static y_2 Q(y_2 style, l layoutDirection) {
+    public static TextStyle Q(TextStyle style, LayoutDirection layoutDirection) {
         if (style.align != 0 && style.weight != null) {
             return style;
         }
-        return new y_2(style.a, style.weight != null ? style.weight : N0.y_2.J, style.align != 0 ? style.align : 5, style.lineHeight);
+        return new TextStyle(style.a, style.weight != null ? style.weight : N0.FontWeight.J, style.align != 0 ? style.align : 5, style.lineHeight);
     }
 }

@@ -6,15 +6,15 @@ import app.runtime.Composer;
 import app.runtime.NodeUpdater;
 
 /**
- * Group and node steps of a layout built by hand (A.a_2 and the composer do the work).
+ * Group and node steps of a layout built by hand (A.LayoutNodeHelpers and the composer do the work).
  */
 public final class ComposeGroups {
     public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        A.a_2.t(hash, composer, value, setter);
+        A.LayoutNodeHelpers.t(hash, composer, value, setter);
     }
 
     public static void materialize(int changed, ComposableLambda materializer, NodeUpdater updater, Composer composer, int key) {
-        A.a_2.u(changed, (b0.a_2) materializer, updater, composer, key);
+        A.LayoutNodeHelpers.u(changed, (b0.ComposableLambdaImpl) materializer, updater, composer, key);
     }
 
     // Ends the content group, the node and the two groups around it; each flag says whether that

@@ -302,7 +302,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         21 -> {
-            captured as j0.m
+            captured as j0.BaseFocusRequester
             captured.a()
             Unit
         }
@@ -347,14 +347,14 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
             p1 as o3.x_2
             android.support.v4.media.session.b_2.b0(
                 p1, "InputAddress", null, null,
-                b0.a_2(11906891, O9.e_2(0, captured), true), 126
+                b0.ComposableLambdaImpl(11906891, O9.e_2(0, captured), true), 126
             )
             val argumentBuilder = Z3.a_2(18).b as Ac.g_2
             argumentBuilder.b = o3.G_2.e
             val argument = o3.f_2(argumentBuilder.b as o3.G_2? ?: o3.G_2.e, argumentBuilder.a)
             android.support.v4.media.session.b_2.b0(
                 p1, "Autocomplete?country={country}", listOf(o3.e_2("country", argument)), null,
-                b0.a_2(1704615618, O9.e_2(1, captured), true), 124
+                b0.ComposableLambdaImpl(1704615618, O9.e_2(1, captured), true), 124
             )
             Unit
         }
@@ -378,14 +378,14 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         28 -> {
-            p1 as y0.p_2
-            captured as g0.i_2
-            captured.b = y0.T_2.e(p1)
+            p1 as y0.LayoutCoordinates
+            captured as g0.PlacedBounds
+            captured.b = y0.LayoutHelpers.e(p1)
             Unit
         }
 
         else -> {
-            y0.M_2.c(captured as y0.N_2, 0, 0, 0.0f)
+            y0.Placement.c(captured as y0.Placeable, 0, 0, 0.0f)
             Unit
         }
     }

@@ -3,11 +3,11 @@ package app.lambdas;
 import app.runtime.Composer;
 
 /**
- * Composable lambdas that the composer remembers under their key (b0.b_2 does the work).
+ * Composable lambdas that the composer remembers under their key (b0.RememberedLambdas does the work).
  */
 public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return b0.b_2.b(key, block, composer);
+        return b0.RememberedLambdas.b(key, block, composer);
     }
 
     public static ComposableLambda create(int key, Object block, Composer composer) {

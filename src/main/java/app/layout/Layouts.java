@@ -9,6 +9,6 @@ import app.ui.Modifier;
 public final class Layouts {
     // The update that puts the modifier on the node being composed.
     public static ComposableLambda materializerOf(Modifier modifier) {
-        return y0.T_2.i(modifier);
+        return y0.LayoutHelpers.i(modifier);
     }
 }

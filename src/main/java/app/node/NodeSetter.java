@@ -3,5 +3,5 @@ package app.node;
 /**
  * Sets one property of a node (the node, the value).
  */
-public interface NodeSetter extends Xb.e_2 {
+public interface NodeSetter extends Xb.Lambda2 {
 }

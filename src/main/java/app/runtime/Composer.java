@@ -3,10 +3,10 @@ package app.runtime;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The composer under the code's word names; T.q_2 does the work. inserting and compoundKeyHash
+ * The composer under the code's word names; T.SlotComposer does the work. inserting and compoundKeyHash
  * show q_2's O and P_2 as of the last word-named call.
  */
-public class Composer extends T.q_2 {
+public class Composer extends T.SlotComposer {
     // Nodes are built only when this is a NodeApplier.
     public final Object applier;
     public boolean inserting;

@@ -4,5 +4,5 @@ package app.runtime;
  * The composer's constants.
  */
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = T.m.a;
+    public static final EmptyMarker EMPTY = T.ComposerConstants.a;
 }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /**
- * The mark of a slot that holds nothing yet (T.P).
+ * The mark of a slot that holds nothing yet (T.PolicyMarker).
  */
 public interface EmptyMarker {
 }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /**
- * The composition locals in force (T.g0_2 holds them).
+ * The composition locals in force (T.LocalValueMap holds them).
  */
 public interface LocalsMap {
 }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /**
- * A state that can be written (T.V_2 is one).
+ * A state that can be written (T.MutableState is one).
  */
 public interface MutableStateValue extends StateValue {
     void setValue(Object value);

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /**
- * An applier that builds nodes: the stand-in's root node (T.e_2) is one.
+ * An applier that builds nodes: the stand-in's root node (T.ComposeNode) is one.
  */
 public interface NodeApplier {
 }

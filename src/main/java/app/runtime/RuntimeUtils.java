@@ -12,20 +12,20 @@ public final class RuntimeUtils {
     }
 
     public static void invalidApplier() {
-        T.d_2.H();
+        T.RuntimeHelpers.H();
     }
 
     // Sets a property of the node being composed when it is new or the value changed.
     public static void set(Composer composer, app.node.NodeSetter setter, Object value) {
-        T.d_2.U(composer, setter, value);
+        T.RuntimeHelpers.U(composer, setter, value);
     }
 
     // A composable that the first commit does not hold: recorded with its three values in a restart
     // group, whose scope composes it again through the call site of caseIndex.
-    public static void compose(Composer composer, int caseIndex, String name, Xb.e_2 content, Object receiver, Object argument, Object extra, int changed) {
+    public static void compose(Composer composer, int caseIndex, String name, Xb.Lambda2 content, Object receiver, Object argument, Object extra, int changed) {
         composer.X(name.hashCode());
         composer.record(name, content, receiver, argument, extra);
-        T.k0_2 scope = composer.t();
+        T.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableCallSite(receiver, argument, extra, changed, caseIndex);
         }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /**
- * A state that composition reads (T.R0_2 under the code's name).
+ * A state that composition reads (T.ReadableState under the code's name).
  */
-public interface StateValue extends T.R0_2 {
+public interface StateValue extends T.ReadableState {
 }

@@ -2,13 +2,13 @@ package app.sync
 
 import Fa.a_2
 import Fa.c_2
-import T.V_2
+import T.MutableState
 
 class LoadCoroutine(
     private val repository: SyncRepository,
     private val source: a_2,
     private val fetcher: c_2,
-    private val entry: V_2
+    private val entry: MutableState
 ) {
     suspend fun run() {
         val flow = nc.l.h(repository.updates, 1)

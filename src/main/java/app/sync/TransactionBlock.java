@@ -4,19 +4,19 @@ import B0.Y0_2;
 
 import I0.e_2;
 
-import T.V_2;
+import T.MutableState;
 
 /**
  * A transaction over a database: under the lock, the database's value is read and replaced by
  * the one the config's change makes of it. kind 0, the one built, is this read-modify-write.
  */
-public final class TransactionBlock implements Xb.e_2 {
-    public final V_2 database;
+public final class TransactionBlock implements Xb.Lambda2 {
+    public final MutableState database;
     public final e_2 config;
     public final Y0_2 lock;
     public final int kind;
 
-    public TransactionBlock(V_2 database, e_2 config, Y0_2 lock, int kind) {
+    public TransactionBlock(MutableState database, e_2 config, Y0_2 lock, int kind) {
         this.database = database;
         this.config = config;
         this.lock = lock;

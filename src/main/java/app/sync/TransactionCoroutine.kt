@@ -2,12 +2,12 @@ package app.sync
 
 import B0.Y0_2
 import I0.e_2
-import T.V_2
+import T.MutableState
 import v0.D_2
 
 class TransactionCoroutine(
     private val receiver: D_2,
-    private val database: V_2,
+    private val database: MutableState,
     private val config: e_2,
     private val lock: Y0_2
 ) {

@@ -3,20 +3,20 @@ package app.sync;
 import Fa.a_2;
 import Fa.c_2;
 
-import T.V_2;
+import T.MutableState;
 
 /**
  * Applies one update of the repository: the fetcher reads the changed record from the source and
  * the state entry takes its value.
  */
-public final class UpdateAction implements Xb.e_2 {
+public final class UpdateAction implements Xb.Lambda2 {
     public final SyncRepository repository;
     public final a_2 source;
     public final c_2 fetcher;
     public final Object completion;
-    public final V_2 entry;
+    public final MutableState entry;
 
-    public UpdateAction(SyncRepository repository, a_2 source, c_2 fetcher, Object completion, V_2 entry) {
+    public UpdateAction(SyncRepository repository, a_2 source, c_2 fetcher, Object completion, MutableState entry) {
         this.repository = repository;
         this.source = source;
         this.fetcher = fetcher;

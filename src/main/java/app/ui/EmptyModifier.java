@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The empty modifier: equal to f0.i_2.b, the chain with no elements.
+ * The empty modifier: equal to f0.ModifierElement.b, the chain with no elements.
  */
-public final class EmptyModifier extends f0.i_2 {
+public final class EmptyModifier extends f0.ModifierElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

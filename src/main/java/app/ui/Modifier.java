@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A modifier under the code's name; f0.i_2 chains are Modifiers.
+ * A modifier under the code's name; f0.ModifierElement chains are Modifiers.
  */
-public interface Modifier extends f0.l {
+public interface Modifier extends f0.ModifierChain {
 }

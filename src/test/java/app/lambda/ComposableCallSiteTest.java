@@ -60,9 +60,9 @@ public class ComposableCallSiteTest {
         Composer composer = new Composer(EmptyCoroutineContext.INSTANCE);
         Callback0 call = () -> null;
         Handler2 handle = value -> null;
-        ComposableLambda top = new b0.a_2(1, (Xb.e_2) (c, flags) -> ((Composer) c).record("Top", null), false);
-        ComposableLambda bottom = new b0.a_2(2, (Xb.e_2) (c, flags) -> ((Composer) c).record("Bottom", null), false);
-        Modifier modifier = f0.i_2.b.c("padding", 8f);
+        ComposableLambda top = new b0.ComposableLambdaImpl(1, (Xb.Lambda2) (c, flags) -> ((Composer) c).record("Top", null), false);
+        ComposableLambda bottom = new b0.ComposableLambdaImpl(2, (Xb.Lambda2) (c, flags) -> ((Composer) c).record("Bottom", null), false);
+        Modifier modifier = f0.ModifierElement.b.c("padding", 8f);
         Object[][] values = {
             {new ManageActivity(), new ManageArgs(new ManageArgs.Config(true)), new ManageInteractor(null)},
             {new ViewState(), new NodeOwner(), new HostWindow()},
@@ -110,12 +110,12 @@ public class ComposableCallSiteTest {
             assertEquals(values.length + 1, composer.a.children.size());
             restarts.clear();
             for (Object slot : composer.slots) {
-                if (slot instanceof T.k0_2) {
-                    restarts.add((ComposableCallSite) ((T.k0_2) slot).d);
+                if (slot instanceof T.RestartScope) {
+                    restarts.add((ComposableCallSite) ((T.RestartScope) slot).d);
                 }
             }
             for (int i = 0; i <= values.length; i++) {
-                T.e_2 node = composer.a.children.get(i);
+                T.ComposeNode node = composer.a.children.get(i);
                 ComposableCallSite restart = restarts.get(i);
                 assertEquals(Arrays.asList(values[Math.min(i, values.length - 1)]), Arrays.asList(node.args));
                 assertEquals(i < values.length ? i : 29, restart.caseIndex);

@@ -37,8 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import T.V_2;
-import T.e_2;
+import T.MutableState;
+import T.ComposeNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableContentLambdaTest {
@@ -46,13 +46,13 @@ public class ComposableContentLambdaTest {
     private final ManageViewState first = new ManageViewState();
     private final nc.k0_2<Object> flow = new nc.k0_2<>(first);
     private final ManageActivity activity = Robolectric.buildActivity(ManageActivity.class).create().get();
-    private final V_2 focus = T.d_2.M(true, T.P.I);
+    private final MutableState focus = T.RuntimeHelpers.M(true, T.PolicyMarker.I);
     private int records;
 
-    private static e_2 compose(Composer composer, ComposableContentLambda lambda, int changed) {
-        b0.a_2 group = new b0.a_2(7, lambda, true);
+    private static ComposeNode compose(Composer composer, ComposableContentLambda lambda, int changed) {
+        b0.ComposableLambdaImpl group = new b0.ComposableLambdaImpl(7, lambda, true);
         composer.compose((c, ch) -> {
-            T.d_2.a(AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication()).plus(AndroidCompositionLocals_androidKt.a.a(new Configuration())), (inner, flags) -> group.h(inner, changed), (T.q_2) c, 0);
+            T.RuntimeHelpers.a(AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication()).plus(AndroidCompositionLocals_androidKt.a.a(new Configuration())), (inner, flags) -> group.h(inner, changed), (T.SlotComposer) c, 0);
             return Unit.INSTANCE;
         });
         return composer.a.children.get(0);
@@ -89,7 +89,7 @@ public class ComposableContentLambdaTest {
         for (int i = 0; i <= 10; i++) {
             Composer composer = new Composer(Dispatchers.getUnconfined()) {
                 @Override
-                public e_2 record(String name, Xb.e_2 content, Object... args) {
+                public ComposeNode record(String name, Xb.Lambda2 content, Object... args) {
                     records++;
                     return super.record(name, content, args);
                 }
@@ -97,7 +97,7 @@ public class ComposableContentLambdaTest {
             ComposableContentLambda lambda = lambda(i);
             records = 0;
             // Changed 2 on the first composition still composes: the composer may not skip yet.
-            e_2 composed = compose(composer, lambda, 2);
+            ComposeNode composed = compose(composer, lambda, 2);
             int firstRecords = records;
             assertTrue(firstRecords > 0);
             assertSame(composed, compose(composer, lambda, 2));
@@ -108,7 +108,7 @@ public class ComposableContentLambdaTest {
         }
         Composer composer = new Composer(Dispatchers.getUnconfined());
         ComposableContentLambda manage = lambda(0);
-        e_2 screen = compose(composer, manage, 0);
+        ComposeNode screen = compose(composer, manage, 0);
         Object onClick = screen.args[2];
         assertSame(first, screen.args[0]);
         ManageViewState second = new ManageViewState();
@@ -128,13 +128,13 @@ public class ComposableContentLambdaTest {
 
         composer = new Composer(Dispatchers.getUnconfined());
         ComposableContentLambda field = lambda(10);
-        e_2 section = compose(composer, field, 0);
-        f0.i_2 modifier = (f0.i_2) section.children.get(0).args[7];
+        ComposeNode section = compose(composer, field, 0);
+        f0.ModifierElement modifier = (f0.ModifierElement) section.children.get(0).args[7];
         assertEquals(true, section.args[3]);
         ((Handler2) modifier.args[0]).invoke(false);
         section = compose(composer, field, 2);
         assertEquals(false, section.args[3]);
-        assertSame(modifier.args[0], ((f0.i_2) section.children.get(0).args[7]).args[0]);
+        assertSame(modifier.args[0], ((f0.ModifierElement) section.children.get(0).args[7]).args[0]);
     }
 
     @Test
@@ -147,13 +147,13 @@ public class ComposableContentLambdaTest {
         assertEquals(2, composer.a.children.size());
         assertNotEquals("FieldButton", composer.a.children.get(1).name);
 
-        e_2 column = compose(new Composer(Dispatchers.getUnconfined()), lambda(8), 0);
+        ComposeNode column = compose(new Composer(Dispatchers.getUnconfined()), lambda(8), 0);
         assertEquals("Layout", column.name);
         assertEquals("padding[1.0, 2.0, 3.0, 4.0]", column.properties.get("modifier").toString());
         assertEquals("Child", column.children.get(0).name);
         assertThrows(IllegalStateException.class, () -> compose(new Composer(Dispatchers.getUnconfined(), new Object()), lambda(8), 0));
 
-        e_2 buttons = compose(new Composer(Dispatchers.getUnconfined()), lambda(9), 0);
+        ComposeNode buttons = compose(new Composer(Dispatchers.getUnconfined()), lambda(9), 0);
         assertEquals(List.of(true, false, R.string.stripe_networking_link_login_warmup_cta_cancel), Arrays.asList(buttons.args).subList(0, 3));
         buttons = compose(new Composer(Dispatchers.getUnconfined()), new ComposableContentLambda(new app.link.WarmupState(null, new app.results.PendingResult(), false), null, null, 9), 0);
         assertEquals(List.of(false, true, R.string.stripe_networking_link_login_warmup_cta_skip), Arrays.asList(buttons.args).subList(0, 3));

@@ -207,8 +207,8 @@ public class SwitchLambdaTest {
         o3.x_2.Destination search = graph.destinations.get(1);
         assertEquals("Autocomplete?country={country}", search.route);
         assertSame(o3.G_2.e, search.arguments.get(0).argument.type);
-        T.q_2 composer = new T.q_2(EmptyCoroutineContext.INSTANCE);
-        composer.compose((Xb.e_2) search.content);
+        T.SlotComposer composer = new T.SlotComposer(EmptyCoroutineContext.INSTANCE);
+        composer.compose((Xb.Lambda2) search.content);
         assertEquals("AutocompleteScreen", composer.a.children.get(0).name);
     }
 
@@ -250,7 +250,7 @@ public class SwitchLambdaTest {
         };
         assertEquals("(this Map)=1", call(16, map, new java.util.AbstractMap.SimpleEntry<>(map, 1)));
 
-        j0.m focus = new j0.m();
+        j0.BaseFocusRequester focus = new j0.BaseFocusRequester();
         call(21, focus, null);
         assertTrue(focus.focused);
 
@@ -266,8 +266,8 @@ public class SwitchLambdaTest {
         assertSame(S7.t.INTERMEDIATE_DEEPLINK, polling.d);
         assertEquals("https://auth?id=1&startPolling=true&code=7", polling.e.url);
 
-        g0.i_2 placed = new g0.i_2();
-        call(28, placed, new y0.p_2() {
+        g0.PlacedBounds placed = new g0.PlacedBounds();
+        call(28, placed, new y0.LayoutCoordinates() {
             public long a() {
                 return (30L << 32) | 20L;
             }
@@ -277,7 +277,7 @@ public class SwitchLambdaTest {
             }
         });
         assertEquals(35f, placed.b.c, 0f);
-        y0.N_2 placeable = new y0.N_2();
+        y0.Placeable placeable = new y0.Placeable();
         placeable.x = 9;
         call(29, placeable, null);
         assertTrue(placeable.placed);

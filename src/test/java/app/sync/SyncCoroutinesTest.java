@@ -63,7 +63,7 @@ public class SyncCoroutinesTest {
         Map<Object, Object> records = new HashMap<>();
         records.put("a", 1);
         records.put("b", 2);
-        T.V_2 entry = new T.V_2("none", T.P.I);
+        T.MutableState entry = new T.MutableState("none", T.PolicyMarker.I);
         // run() collects in the coroutine that calls it, until that coroutine is cancelled.
         Job loading = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> new LoadCoroutine(repository, new Fa.a_2(records), new Fa.c_2(record -> "record " + record), entry).run(c));
         // The update that was current when loading started is not applied again.
@@ -79,7 +79,7 @@ public class SyncCoroutinesTest {
 
     @Test
     public void transactionChangesTheDatabaseUnderTheLock() throws InterruptedException {
-        T.V_2 database = new T.V_2(1, T.P.I);
+        T.MutableState database = new T.MutableState(1, T.PolicyMarker.I);
         B0.Y0_2 lock = new B0.Y0_2();
         v0.D_2 receiver = new v0.D_2();
         run(c -> new TransactionCoroutine(receiver, database, new I0.e_2(value -> (Integer) value + 10), lock).run(c));

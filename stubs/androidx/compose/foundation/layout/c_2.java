@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static f0.i_2 e(f0.l modifier, float fraction) {
+    public static f0.ModifierElement e(f0.ModifierChain modifier, float fraction) {
         return modifier.c("fillMaxWidth", fraction);
     }
 }

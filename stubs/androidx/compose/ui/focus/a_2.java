@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    public static f0.i_2 c(f0.l modifier, Xb.c_2 onFocusChanged) {
+    public static f0.ModifierElement c(f0.ModifierChain modifier, Xb.c_2 onFocusChanged) {
         return modifier.c("onFocusChanged", onFocusChanged);
     }
 }

@@ -24,14 +24,14 @@ public final class l0_2 {
 
     // A value kept across recompositions and made again when one of inputs changes (there is no
     // saved-state registry here to keep it across process death).
-    public static Object q0(Object[] inputs, Object saver, Xb.a_2 init, T.q_2 composer, int changed, int defaults) {
+    public static Object q0(Object[] inputs, Object saver, Xb.a_2 init, T.SlotComposer composer, int changed, int defaults) {
         composer.W(441892779);
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.g(input);
         }
         Object value = composer.K();
-        if (changedInputs || value == T.m.a) {
+        if (changedInputs || value == T.ComposerConstants.a) {
             value = init.c();
             composer.f0(value);
         }

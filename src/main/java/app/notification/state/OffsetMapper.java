@@ -24,7 +24,7 @@ import t1.E0_2;
  * Kind records which constructor ran; firstLength, secondLength and source mean something
  * different for each kind.
  */
-public final class OffsetMapper implements O0.r_2, Z2.e_2, t1.w_2, v0_2 {
+public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_2 {
 
     public final int kind;
     public int firstLength;
@@ -82,7 +82,7 @@ public final class OffsetMapper implements O0.r_2, Z2.e_2, t1.w_2, v0_2 {
     public int D(int offset) {
         // Only offsets within [0, firstLength] are checked; a result outside [0, secondLength]
         // throws, and offsets out of range pass through unchecked.
-        int mapped = ((O0.r_2) this.source).D(offset);
+        int mapped = ((O0.OffsetMapping) this.source).D(offset);
         if (offset >= 0 && offset <= this.firstLength) {
             int limit = this.secondLength;
             if (mapped < 0 || mapped > limit) {
@@ -228,7 +228,7 @@ public final class OffsetMapper implements O0.r_2, Z2.e_2, t1.w_2, v0_2 {
     public int A(int offset) {
         // The mirror of D: only offsets within [0, secondLength] are checked, against [0,
         // firstLength].
-        int mapped = ((O0.r_2) this.source).A(offset);
+        int mapped = ((O0.OffsetMapping) this.source).A(offset);
         if (offset >= 0 && offset <= this.secondLength) {
             int limit = this.firstLength;
             if (mapped < 0 || mapped > limit) {

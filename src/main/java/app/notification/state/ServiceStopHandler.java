@@ -92,7 +92,7 @@ public final class ServiceStopHandler implements NotificationThreadCompletionHan
         if (value != 0) {
             if (value != 0) {
                 if (value != 2 && value != 1 && value != 23 && value != 3) {
-                    throw new IllegalArgumentException(l0.M_2.g(value, "Invalid environment value "));
+                    throw new IllegalArgumentException(l0.MessageBuilders.g(value, "Invalid environment value "));
                 }
             } else {
                 value = 0;

@@ -2,9 +2,9 @@ package com.bumptech.glide;
 
 import A9.G_2;
 
-import B0.O_2;
+import B0.ModifierHelpers;
 
-import C.a0_2;
+import C.Indication;
 
 import Ca.C1_2;
 import Ca.s_2;
@@ -14,8 +14,8 @@ import F2.p_2;
 
 import F6.A_2;
 
-import I0.t;
-import I0.y_2;
+import I0.SpanStyle;
+import I0.TextStyle;
 
 import K7.C_2;
 import K7.M0_2;
@@ -34,8 +34,8 @@ import La.w0_2;
 import La.x0_2;
 import La.y0_2;
 
-import N.E_2;
-import N.F_2;
+import N.BoxMeasurePolicy;
+import N.BoxRecomposer;
 
 import N9.h0_2;
 import N9.r0_2;
@@ -45,12 +45,12 @@ import O.X0_2;
 import O.Y_2;
 import O.o0_2;
 
-import T.R0_2;
-import T.V_2;
-import T.q_2;
-import T.x_2;
+import T.ReadableState;
+import T.MutableState;
+import T.SlotComposer;
+import T.RememberedScope;
 
-import U0.o_2;
+import U0.TextUnitType;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -159,12 +159,12 @@ public abstract class c_2 {
         return (index < map.c() && key.equals(map.d(index))) ? index : ((found = map.d.b(key)) == -1) ? index : found;
     }
 
-    public static M.b_2 E(M.b_2 previous, U0.l layoutDirection, y_2 style, U0.b_2 density, N0.m fontResolver) {
+    public static M.TextLayoutInputs E(M.TextLayoutInputs previous, U0.LayoutDirection layoutDirection, TextStyle style, U0.Density density, N0.FontResolver fontResolver) {
         // Three tiers. The previous value is returned when layout direction and font resolver are
         // the same instances, the style is equal and density.b() matches. Otherwise the shared
-        // M.b_2.h is checked with the same test. Only when both miss is a new value built and
-        // stored in M.b_2.h.
-        return (previous == null || layoutDirection != previous.a || !Intrinsics.areEqual(style, previous.b) || density.b() != previous.c.b() || fontResolver != previous.d) ? (M.b_2.h == null || layoutDirection != M.b_2.h.a || !Intrinsics.areEqual(style, M.b_2.h.b) || density.b() != M.b_2.h.c.b() || fontResolver != M.b_2.h.d) ? (M.b_2.h = new M.b_2(layoutDirection, e_2.Q(style, layoutDirection), density, fontResolver)) : M.b_2.h : previous;
+        // M.TextLayoutInputs.h is checked with the same test. Only when both miss is a new value built and
+        // stored in M.TextLayoutInputs.h.
+        return (previous == null || layoutDirection != previous.a || !Intrinsics.areEqual(style, previous.b) || density.b() != previous.c.b() || fontResolver != previous.d) ? (M.TextLayoutInputs.h == null || layoutDirection != M.TextLayoutInputs.h.a || !Intrinsics.areEqual(style, M.TextLayoutInputs.h.b) || density.b() != M.TextLayoutInputs.h.c.b() || fontResolver != M.TextLayoutInputs.h.d) ? (M.TextLayoutInputs.h = new M.TextLayoutInputs(layoutDirection, e_2.Q(style, layoutDirection), density, fontResolver)) : M.TextLayoutInputs.h : previous;
     }
 
     public static void F() {
@@ -338,7 +338,7 @@ public abstract class c_2 {
 
     public static final long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         // Checks run in this order: each maximum against its minimum, then the minimums for
-        // negative values. Only valid bounds reach T3.a_2.r.
+        // negative values. Only valid bounds reach T3.ConstraintsPacker.r.
         if (maxWidth < minWidth) {
             String message = "maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")";
             throw new IllegalArgumentException(message.toString());
@@ -348,7 +348,7 @@ public abstract class c_2 {
         } else if (minWidth < 0 || minHeight < 0) {
             throw new IllegalArgumentException(C_2.g("minWidth(", minWidth, ") and minHeight(", minHeight, ") must be >= 0").toString());
         } else {
-            return T3.a_2.r(minWidth, maxWidth, minHeight, maxHeight);
+            return T3.ConstraintsPacker.r(minWidth, maxWidth, minHeight, maxHeight);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class c_2 {
         return new M6.a_2(name);
     }
 
-    public static final void c(s0_2 controller, boolean enabled, q_2 composer, int changed) {
+    public static final void c(s0_2 controller, boolean enabled, SlotComposer composer, int changed) {
         composer.X(-1587728102);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed. When the caller left a slot at 0, the
@@ -481,9 +481,9 @@ public abstract class c_2 {
         if ((dirty & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            P.a(controller.L, enabled, androidx.compose.foundation.layout.a_2.n(f0.i_2.b, 16, 0.0f, 8, 0.0f, 10), false, composer, (dirty & 112) | 392, 8);
+            P.a(controller.L, enabled, androidx.compose.foundation.layout.a_2.n(f0.ModifierElement.b, 16, 0.0f, 8, 0.0f, 10), false, composer, (dirty & 112) | 392, 8);
         }
-        T.k0_2 scope = composer.t();
+        T.RestartScope scope = composer.t();
         if (scope != null) {
             // Stores the original changed bits and arguments, not dirty.
             scope.d = new v0_2(changed, 0, controller, enabled);
@@ -499,7 +499,7 @@ public abstract class c_2 {
         return new Date(d7.d_2.e("exp", map) * 1000);
     }
 
-    public static final void d(String text, f0.l modifier, int textAlign, q_2 composer, int changed, int defaults) {
+    public static final void d(String text, f0.ModifierChain modifier, int textAlign, SlotComposer composer, int changed, int defaults) {
         composer.X(964024508);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -531,31 +531,31 @@ public abstract class c_2 {
             }
             composer.s();
             if (text != null) {
-                y_2 baseStyle = X0_2.d(composer).l;
+                TextStyle baseStyle = X0_2.d(composer).l;
                 long lineHeight = baseStyle.a.b;
-                o_2[] units = U0.n_2.b;
+                TextUnitType[] units = U0.TextUnits.b;
                 // 1095216660480 is 0xFF00000000, the unit bits 32..39. The value is raised by 3
                 // only when those bits equal 1; the unit is kept and other values pass through
                 // unchanged.
                 if ((lineHeight & 1095216660480L) == 4294967296L) {
-                    lineHeight = t0.c_2.U(U0.n_2.c(lineHeight) + 3, 4294967296L);
+                    lineHeight = t0.TextAndUnits.U(U0.TextUnits.c(lineHeight) + 3, 4294967296L);
                 }
                 long color = Ia.m.j(composer).e;
-                long fontSize = t0.c_2.L(11);
+                long fontSize = t0.TextAndUnits.L(11);
                 float scale = Ia.j_2.d.d;
-                t0.c_2.z(fontSize);
-                y_2 style = y_2.a(baseStyle, 0L, t0.c_2.U(U0.n_2.c(fontSize) * scale, fontSize & 1095216660480L), N0.y_2.J, null, 0L, null, textAlign, lineHeight, null, null, 16613369);
+                t0.TextAndUnits.z(fontSize);
+                TextStyle style = TextStyle.a(baseStyle, 0L, t0.TextAndUnits.U(U0.TextUnits.c(fontSize) * scale, fontSize & 1095216660480L), N0.FontWeight.J, null, 0L, null, textAlign, lineHeight, null, null, 16613369);
                 composer.V(1499357434);
                 Object remembered = composer.K();
-                if (remembered == T.m.a) {
+                if (remembered == T.ComposerConstants.a) {
                     remembered = new G_2(18);
                     composer.f0(remembered);
                 }
                 composer.r(false);
-                t0.c_2.b(text, O_2.B(G0.l.a(modifier, true, (Xb.c_2) remembered), "mandate_test_tag"), null, color, style, false, new t(X0_2.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty & 14, 420);
+                t0.TextAndUnits.b(text, ModifierHelpers.B(G0.Semantics.a(modifier, true, (Xb.c_2) remembered), "mandate_test_tag"), null, color, style, false, new SpanStyle(X0_2.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty & 14, 420);
             }
         }
-        T.k0_2 scope = composer.t();
+        T.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new C1_2(text, modifier, textAlign, changed, defaults);
         }
@@ -569,7 +569,7 @@ public abstract class c_2 {
         return new Date(d7.d_2.e("iat", map) * 1000);
     }
 
-    public static final void e(y1_2 element, f0.l modifier, q_2 composer, int changed) {
+    public static final void e(y1_2 element, f0.ModifierChain modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(element, "element");
         composer.X(1816070877);
         int dirty = changed;
@@ -586,7 +586,7 @@ public abstract class c_2 {
             // 112 forwards only the modifier slot.
             d(d_2.T(element.b, (Object[]) element.c.toArray(new String[0]), composer), modifier, 0, composer, dirty & 112, 4);
         }
-        T.k0_2 scope = composer.t();
+        T.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new s_2(element, modifier, changed, 1);
         }
@@ -627,7 +627,7 @@ public abstract class c_2 {
         return operations;
     }
 
-    public static final void f(s0_2 phoneNumberController, f0.l modifier, Xb.e_2 leadingContent, boolean enabled, Integer labelId, boolean requestFocus, boolean syncFocus, j0.m interactionSource, int imeAction, q_2 composer, int changed, int defaults) {
+    public static final void f(s0_2 phoneNumberController, f0.ModifierChain modifier, Xb.Lambda2 leadingContent, boolean enabled, Integer labelId, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester interactionSource, int imeAction, SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.X(-1253532877);
         int dirty = changed;
@@ -638,7 +638,7 @@ public abstract class c_2 {
             dirty |= composer.i(phoneNumberController) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        f0.l currentModifier = modifier;
+        f0.ModifierChain currentModifier = modifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -674,19 +674,19 @@ public abstract class c_2 {
             flags |= composer.e(imeAction) ? 536870912 : 268435456;
         }
         Integer currentLabelId;
-        Xb.e_2 currentLeading;
+        Xb.Lambda2 currentLeading;
         // 306783378 is 0x12492492: every slot reads unchanged and bit 1 is clear.
         if ((flags & 0x12492493) == 306783378 && composer.A()) {
             composer.P();
             currentLabelId = labelId;
             currentLeading = leadingContent;
         } else {
-            f0.i_2 base = f0.i_2.b;
+            f0.ModifierElement base = f0.ModifierElement.b;
             if (defaultModifier != 0) {
                 currentModifier = base;
             }
             if (defaultLeading != 0) {
-                currentLeading = b0.b_2.b(1782499630, new w0_2(phoneNumberController), composer);
+                currentLeading = b0.RememberedLambdas.b(1782499630, new w0_2(phoneNumberController), composer);
             } else {
                 currentLeading = leadingContent;
             }
@@ -701,7 +701,7 @@ public abstract class c_2 {
                 Object remembered = composer.K();
                 // With defaults bit 0x100 set, the interaction source is created on the first
                 // composition and reused afterwards.
-                interactionSource = (j0.m) (remembered == T.m.a ? C_2.d(composer) : remembered);
+                interactionSource = (j0.BaseFocusRequester) (remembered == T.ComposerConstants.a ? C_2.d(composer) : remembered);
                 composer.r(false);
             }
             T_2 error = (T_2) o(phoneNumberController.P, composer, 0).getValue();
@@ -727,13 +727,13 @@ public abstract class c_2 {
                 composer.r(false);
             }
             composer.r(false);
-            Rd.b_2.k(null, errorText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 1), enabled, b0.b_2.b(-247884311, new x0_2(phoneNumberController, currentModifier, currentLeading, requestFocus, false, interactionSource, imeAction), composer), composer, flags >> 15 & 0xe | 0x6180 | flags >> 3 & 0x1c00, 0);
+            Rd.b_2.k(null, errorText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 1), enabled, b0.RememberedLambdas.b(-247884311, new x0_2(phoneNumberController, currentModifier, currentLeading, requestFocus, false, interactionSource, imeAction), composer), composer, flags >> 15 & 0xe | 0x6180 | flags >> 3 & 0x1c00, 0);
             // After composing, the stored arguments use null for labelId and false for syncFocus
             // instead of the values passed in.
             currentLabelId = null;
             syncFocus = false;
         }
-        T.k0_2 scope = composer.t();
+        T.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new u0_2(phoneNumberController, currentModifier, currentLeading, enabled, currentLabelId, requestFocus, syncFocus, interactionSource, imeAction, changed, defaults);
         }
@@ -767,7 +767,7 @@ public abstract class c_2 {
         return new T6.g_2(revokedAt, reason);
     }
 
-    public static final void g(boolean enabled, s0_2 controller, f0.l modifier, Xb.e_2 leadingContent, boolean requestFocus, boolean syncFocus, j0.m interactionSource, Xb.e_2 trailingContent, int imeAction, q_2 composer, int changed, int defaults) {
+    public static final void g(boolean enabled, s0_2 controller, f0.ModifierChain modifier, Xb.Lambda2 leadingContent, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester interactionSource, Xb.Lambda2 trailingContent, int imeAction, SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(63118860);
         int dirty = changed;
@@ -814,9 +814,9 @@ public abstract class c_2 {
             dirty |= composer.i(trailingContent) ? 8388608 : 4194304;
         }
         int flags = (changed & 0x6000000) == 0 ? dirty | (composer.e(imeAction) ? 67108864 : 33554432) : dirty;
-        f0.l currentModifier;
-        Xb.e_2 currentLeading;
-        Xb.e_2 currentTrailing;
+        f0.ModifierChain currentModifier;
+        Xb.Lambda2 currentLeading;
+        Xb.Lambda2 currentTrailing;
         // 38347922 is 0x2492492: all parameter slots read unchanged and bit 1 is clear.
         if ((flags & 0x2492493) == 38347922 && composer.A()) {
             composer.P();
@@ -825,12 +825,12 @@ public abstract class c_2 {
             currentTrailing = trailingContent;
         } else {
             if (defaultModifier != 0) {
-                currentModifier = f0.i_2.b;
+                currentModifier = f0.ModifierElement.b;
             } else {
                 currentModifier = modifier;
             }
             if (defaultLeading != 0) {
-                currentLeading = b0.b_2.b(-1195815929, new w0_2(controller, enabled), composer);
+                currentLeading = b0.RememberedLambdas.b(-1195815929, new w0_2(controller, enabled), composer);
             } else {
                 currentLeading = leadingContent;
             }
@@ -840,11 +840,11 @@ public abstract class c_2 {
             if (defaultSyncFocus != 0) {
                 syncFocus = false;
             }
-            T.P empty = T.m.a;
+            T.PolicyMarker empty = T.ComposerConstants.a;
             if (defaultInteraction != 0) {
                 composer.W(304096325);
                 Object remembered = composer.K();
-                interactionSource = (j0.m) (remembered == empty ? C_2.d(composer) : remembered);
+                interactionSource = (j0.BaseFocusRequester) (remembered == empty ? C_2.d(composer) : remembered);
                 composer.r(false);
             }
             if (defaultTrailing != 0) {
@@ -856,27 +856,27 @@ public abstract class c_2 {
             composer.W(-492369756);
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
-                pc.c_2 scope = T.d_2.A(composer);
-                x_2 holder = new x_2(scope);
+                pc.c_2 scope = T.RuntimeHelpers.A(composer);
+                RememberedScope holder = new RememberedScope(scope);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
             composer.r(false);
-            CoroutineScope coroutineScope = ((x_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((RememberedScope) scopeHolder).a;
             Object requester = C_2.e(304103149, composer, false);
             if (requester == empty) {
-                requester = new I.f_2();
+                requester = new I.BringIntoViewRequester();
                 composer.f0(requester);
             }
-            I.f_2 focusRequester = (I.f_2) requester;
+            I.BringIntoViewRequester focusRequester = (I.BringIntoViewRequester) requester;
             composer.r(false);
-            j0.e_2 focusManager = (j0.e_2) composer.l(B0.s0_2.f);
-            V_2 textState = o(controller.I, composer, 0);
-            V_2 focusedState = o(controller.N, composer, 0);
-            R0_2 errorState = o(controller.P, composer, 0);
-            V_2 labelState = o(controller.d, composer, 0);
-            V_2 hintState = o(controller.Q, composer, 0);
-            V_2 transformationState = o(controller.R, composer, 0);
+            j0.FocusManager focusManager = (j0.FocusManager) composer.l(B0.HostLocals.f);
+            MutableState textState = o(controller.I, composer, 0);
+            MutableState focusedState = o(controller.N, composer, 0);
+            ReadableState errorState = o(controller.P, composer, 0);
+            MutableState labelState = o(controller.d, composer, 0);
+            MutableState hintState = o(controller.Q, composer, 0);
+            MutableState transformationState = o(controller.R, composer, 0);
             o0_2 errorAnimation = T1_2.d(0, composer, (T_2) errorState.getValue() != null);
             Object[] inputs = new Object[0];
             composer.W(304120929);
@@ -886,7 +886,7 @@ public abstract class c_2 {
                 composer.f0(initializer);
             }
             composer.r(false);
-            V_2 savedFocus = (V_2) androidx.datastore.preferences.protobuf.l0_2.q0(inputs, null, (Xb.a_2) initializer, composer, 3072, 6);
+            MutableState savedFocus = (MutableState) androidx.datastore.preferences.protobuf.l0_2.q0(inputs, null, (Xb.a_2) initializer, composer, 3072, 6);
             composer.W(304122105);
             // The focus effect is rebuilt when focusedState, savedFocus or focusManager changes,
             // and it restarts whenever the focused value changes.
@@ -901,10 +901,10 @@ public abstract class c_2 {
                     composer.f0(effect);
                 }
                 composer.r(false);
-                T.d_2.d(composer, (Xb.e_2) effect, focused);
+                T.RuntimeHelpers.d(composer, (Xb.Lambda2) effect, focused);
             }
             composer.r(false);
-            T.d_2.a(B0.s0_2.k.a(U0.l.Ltr), b0.b_2.b(1206588108, new A0_2(controller, currentModifier, focusRequester, interactionSource, (pc.c_2) coroutineScope, savedFocus, enabled, currentLeading, currentTrailing, imeAction, focusManager, errorAnimation, textState, labelState, hintState, transformationState), composer), composer, 56);
+            T.RuntimeHelpers.a(B0.HostLocals.k.a(U0.LayoutDirection.Ltr), b0.RememberedLambdas.b(1206588108, new A0_2(controller, currentModifier, focusRequester, interactionSource, (pc.c_2) coroutineScope, savedFocus, enabled, currentLeading, currentTrailing, imeAction, focusManager, errorAnimation, textState, labelState, hintState, transformationState), composer), composer, 56);
             if (requestFocus) {
                 Jb.z_2 unit = Jb.z_2.a;
                 composer.W(304201093);
@@ -917,10 +917,10 @@ public abstract class c_2 {
                     composer.f0(effect);
                 }
                 composer.r(false);
-                T.d_2.d(composer, (Xb.e_2) effect, unit);
+                T.RuntimeHelpers.d(composer, (Xb.Lambda2) effect, unit);
             }
         }
-        T.k0_2 scope = composer.t();
+        T.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new u0_2(enabled, controller, currentModifier, currentLeading, requestFocus, syncFocus, interactionSource, currentTrailing, imeAction, changed, defaults);
         }
@@ -936,7 +936,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void h(f0.l modifier, b0.a_2 content, q_2 composer, int changed) {
+    public static final void h(f0.ModifierChain modifier, b0.ComposableLambdaImpl content, SlotComposer composer, int changed) {
         composer.X(-2105228848);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -948,16 +948,16 @@ public abstract class c_2 {
         if ((dirty & 91) == 18 && composer.A()) {
             composer.P();
         } else {
-            E_2 measurePolicy = E_2.a;
+            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.a;
             composer.W(-1323940314);
             int compositeKey = composer.P_2;
-            T.g0_2 locals = composer.n();
-            A0.k_2.e.getClass();
-            A0.i_2 constructor = A0.j_2.b;
-            b0.a_2 skippableUpdate = y0.T_2.i(modifier);
+            T.LocalValueMap locals = composer.n();
+            A0.LayoutNodeCompanion.e.getClass();
+            A0.LayoutNodeFactory constructor = A0.LayoutNodeOps.b;
+            b0.ComposableLambdaImpl skippableUpdate = y0.LayoutHelpers.i(modifier);
             int groupFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof T.e_2)) {
-                T.d_2.H();
+            if (!(composer.a instanceof T.ComposeNode)) {
+                T.RuntimeHelpers.H();
                 throw null;
             }
             composer.Z();
@@ -966,19 +966,19 @@ public abstract class c_2 {
             } else {
                 composer.i0();
             }
-            T.d_2.U(composer, A0.j_2.f, measurePolicy);
-            T.d_2.U(composer, A0.j_2.e, locals);
-            A0.h_2 setCompositeKey = A0.j_2.g;
+            T.RuntimeHelpers.U(composer, A0.LayoutNodeOps.f, measurePolicy);
+            T.RuntimeHelpers.U(composer, A0.LayoutNodeOps.e, locals);
+            A0.NodePropertySetter setCompositeKey = A0.LayoutNodeOps.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
-                A.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                A.LayoutNodeHelpers.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A.a_2.u(0, skippableUpdate, new T.x0_2(composer), composer, 2058660585);
+            A.LayoutNodeHelpers.u(0, skippableUpdate, new T.NodeUpdateScope(composer), composer, 2058660585);
             C_2.p(groupFlags >> 9 & 0xe, content, composer, false, true);
             composer.r(false);
         }
-        T.k0_2 scope = composer.t();
+        T.RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new F_2(modifier, content, changed, 0);
+            scope.d = new BoxRecomposer(modifier, content, changed, 0);
         }
     }
 
@@ -1082,8 +1082,8 @@ public abstract class c_2 {
             while (i < lastIndex) {
                 i++;
                 Object current = changes.get(i);
-                G0.n_2 currentChange = (G0.n_2) current;
-                G0.n_2 previousChange = (G0.n_2) previous;
+                G0.PointerMove currentChange = (G0.PointerMove) current;
+                G0.PointerMove previousChange = (G0.PointerMove) previous;
                 // Each step stores the absolute difference of both components between consecutive
                 // positions.
                 long distance = androidx.datastore.preferences.protobuf.l0_2.n(Math.abs(k0.c_2.d(previousChange.e().a()) - k0.c_2.d(currentChange.e().a())), Math.abs(k0.c_2.e(previousChange.e().a()) - k0.c_2.e(currentChange.e().a())));
@@ -1121,12 +1121,12 @@ public abstract class c_2 {
         return k0.c_2.e(sum) < horizontal;
     }
 
-    public static final Resources l0(q_2 composer) {
+    public static final Resources l0(SlotComposer composer) {
         composer.l(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
-    public static final Object m0(J8.g_2 source, Continuation continuation, Xb.c_2 transform, Xb.e_2 action) {
+    public static final Object m0(J8.g_2 source, Continuation continuation, Xb.c_2 transform, Xb.Lambda2 action) {
         return nc.l.j(new nc.d_2(new J8.a_2(source, null, transform, action), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), continuation);
     }
 
@@ -1161,12 +1161,12 @@ public abstract class c_2 {
         }
     }
 
-    public static final V_2 o(i0_2 flow, q_2 composer, int changed) {
+    public static final MutableState o(i0_2 flow, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.W(-419709006);
         composer.W(-2023564304);
         Object initial = composer.K();
-        T.P empty = T.m.a;
+        T.PolicyMarker empty = T.ComposerConstants.a;
         // The initial value is computed once, on the first composition, and the state object is
         // never replaced afterwards. A different flow only changes the collector and the effect.
         if (initial == empty) {
@@ -1182,16 +1182,16 @@ public abstract class c_2 {
             collector = new Ua.c_2(flow, null);
             composer.f0(collector);
         }
-        Xb.e_2 collect = (Xb.e_2) collector;
+        Xb.Lambda2 collect = (Xb.Lambda2) collector;
         composer.r(false);
         composer.W(2085798134);
         composer.W(-1742439704);
         Object stateHolder = composer.K();
         if (stateHolder == empty) {
-            stateHolder = T.d_2.M(initialValue.c(), T.P.I);
+            stateHolder = T.RuntimeHelpers.M(initialValue.c(), T.PolicyMarker.I);
             composer.f0(stateHolder);
         }
-        V_2 state = (V_2) stateHolder;
+        MutableState state = (MutableState) stateHolder;
         composer.r(false);
         composer.W(-1742437277);
         boolean collectChanged = composer.i(collect);
@@ -1203,13 +1203,13 @@ public abstract class c_2 {
         composer.r(false);
         // Keyed on flow, so switching flows cancels the old collection and starts a new one into
         // the same state.
-        T.d_2.d(composer, (Xb.e_2) effect, flow);
+        T.RuntimeHelpers.d(composer, (Xb.Lambda2) effect, flow);
         composer.r(false);
         composer.r(false);
         return state;
     }
 
-    public static O.k0_2 p(long checkedColor, long uncheckedColor, long markColor, q_2 composer, int defaults) {
+    public static O.k0_2 p(long checkedColor, long uncheckedColor, long markColor, SlotComposer composer, int defaults) {
         composer.W(469524104);
         // Defaults bits 1, 2 and 4 replace checkedColor, uncheckedColor and markColor with values
         // read from Y_2.a.
@@ -1239,7 +1239,7 @@ public abstract class c_2 {
             invalid |= composer.g(keys[i]);
         }
         Object remembered = composer.K();
-        if (invalid || remembered == T.m.a) {
+        if (invalid || remembered == T.ComposerConstants.a) {
             long transparentMark = r_2.b(0.0f, markColor);
             long transparentChecked = r_2.b(0.0f, checkedColor);
             long transparentDisabled = r_2.b(0.0f, disabledColor);
@@ -1253,9 +1253,9 @@ public abstract class c_2 {
         return colors;
     }
 
-    public static final f0.l p0(H0.a_2 haptics, E.l interactionSource, a0_2 indication, boolean enabled, G0.g_2 role, Xb.a_2 onClick) {
-        f0.i_2 base = f0.i_2.b;
-        return O_2.t(base, G0.l.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), false, new A.t(20, haptics)));
+    public static final f0.ModifierChain p0(H0.HapticFeedback haptics, E.InteractionSource interactionSource, Indication indication, boolean enabled, G0.SemanticsRole role, Xb.a_2 onClick) {
+        f0.ModifierElement base = f0.ModifierElement.b;
+        return ModifierHelpers.t(base, G0.Semantics.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), false, new A.HapticSemantics(20, haptics)));
     }
 
     // Re-encodes the image behind the URI as a JPEG in the public pictures directory.
@@ -1305,7 +1305,7 @@ public abstract class c_2 {
     public static final long r(long constraints, long size) {
         // Each half of size is passed through G_2.y with the bounds that match it, then both
         // halves are packed into one long.
-        return e5.d_2.j(androidx.fragment.app.G_2.y((int) (size >> 32), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y((int) (size & 4294967295L), U0.a_2.i(constraints), U0.a_2.g(constraints)));
+        return e5.PackedSize.j(androidx.fragment.app.G_2.y((int) (size >> 32), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y((int) (size & 4294967295L), U0.a_2.i(constraints), U0.a_2.g(constraints)));
     }
 
     public static final Z9.g_2 r0(Z9.g_2 config, Z9.b_2 value) {
@@ -1317,7 +1317,7 @@ public abstract class c_2 {
         return a(androidx.fragment.app.G_2.y(U0.a_2.j(other), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y(U0.a_2.h(other), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y(U0.a_2.i(other), U0.a_2.i(constraints), U0.a_2.g(constraints)), androidx.fragment.app.G_2.y(U0.a_2.g(other), U0.a_2.i(constraints), U0.a_2.g(constraints)));
     }
 
-    public static Object s0(Continuation continuation, Xb.e_2 block, Object receiver) {
+    public static Object s0(Continuation continuation, Xb.Lambda2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = continuation.getContext();
         // The completion wrapper depends on whether the continuation's context is the empty one. The
@@ -1335,7 +1335,7 @@ public abstract class c_2 {
         return androidx.fragment.app.G_2.y(width, U0.a_2.j(constraints), U0.a_2.h(constraints));
     }
 
-    public static final boolean v(k0.d_2 rect, float x, float y) {
+    public static final boolean v(k0.FloatRect rect, float x, float y) {
         float left = rect.a;
         // All four edges are inclusive: x is checked against a..c and y against b..d.
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
@@ -1395,7 +1395,7 @@ public abstract class c_2 {
         return result;
     }
 
-    public static Continuation z(Continuation completion, Xb.e_2 block, Object receiver) {
+    public static Continuation z(Continuation completion, Xb.Lambda2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         // A Pb.a_2 block builds its own continuation. Other blocks are wrapped according to

@@ -88,7 +88,7 @@ public class OffsetMapperTest {
 
     @Test
     public void offsetMappingChecksRanges() {
-        O0.r_2 doubling = new O0.r_2() {
+        O0.OffsetMapping doubling = new O0.OffsetMapping() {
             @Override
             public int D(int offset) {
                 return offset * 2;

@@ -32,15 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import T.V_2;
-import T.e_2;
-import T.q_2;
+import T.MutableState;
+import T.ComposeNode;
+import T.SlotComposer;
 
 /** The composables (with the Compose stand-in) and the coroutine helpers of c_2. */
 @RunWith(RobolectricTestRunner.class)
 public class C2ComposeTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final q_2 composer = new q_2(Dispatchers.getUnconfined());
+    private final SlotComposer composer = new SlotComposer(Dispatchers.getUnconfined());
 
     // A root continuation of the code's type that hands its result to a future.
     private static Continuation<Object> completion(CompletableFuture<Object> result, CoroutineContext context) {
@@ -57,9 +57,9 @@ public class C2ComposeTest {
         };
     }
 
-    private void compose(Xb.e_2 content) {
+    private void compose(Xb.Lambda2 content) {
         composer.compose((c, changed) -> {
-            T.d_2.a(AndroidCompositionLocals_androidKt.b.a(context).plus(AndroidCompositionLocals_androidKt.a.a(new Configuration())), content, (q_2) c, 0);
+            T.RuntimeHelpers.a(AndroidCompositionLocals_androidKt.b.a(context).plus(AndroidCompositionLocals_androidKt.a.a(new Configuration())), content, (SlotComposer) c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -73,7 +73,7 @@ public class C2ComposeTest {
         List<Runnable> dispatched = new ArrayList<>();
         kc.v_2 dispatcher = new kc.v_2(dispatched::add);
         CompletableFuture<Object> done = new CompletableFuture<>();
-        Xb.e_2 block = (receiver, continuation) -> "ran with " + receiver;
+        Xb.Lambda2 block = (receiver, continuation) -> "ran with " + receiver;
         // z: a plain block becomes a coroutine that runs on its first resume; T caches its
         // intercepted form, which resumes through the dispatcher.
         Continuation coroutine = c_2.z(completion(done, dispatcher), block, "x");
@@ -105,28 +105,28 @@ public class C2ComposeTest {
     public void composablesRecordWhatTheyComposeAndSkipWhenNothingChanged() {
         nc.k0_2<Object> text = new nc.k0_2<>("555");
         La.s0_2 controller = controller(text);
-        j0.m focus = new j0.m();
-        List<V_2> states = new ArrayList<>();
+        j0.BaseFocusRequester focus = new j0.BaseFocusRequester();
+        List<MutableState> states = new ArrayList<>();
         boolean[] enabled = {true};
         List<Object> effects = new ArrayList<>();
         android.content.res.Resources[] resources = new android.content.res.Resources[1];
-        b0.a_2 box = new b0.a_2(1, (Xb.e_2) (inner, flags) -> {
-            c_2.f(controller, null, null, true, null, false, false, null, 6, (q_2) inner, 0, 0x1c);
+        b0.ComposableLambdaImpl box = new b0.ComposableLambdaImpl(1, (Xb.Lambda2) (inner, flags) -> {
+            c_2.f(controller, null, null, true, null, false, false, null, 6, (SlotComposer) inner, 0, 0x1c);
             return Unit.INSTANCE;
         }, true);
-        Xb.e_2 content = (c, changed) -> {
-            q_2 composer = (q_2) c;
+        Xb.Lambda2 content = (c, changed) -> {
+            SlotComposer composer = (SlotComposer) c;
             c_2.c(controller, enabled[0], composer, 0);
-            c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.i_2.b, composer, 0);
+            c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.ModifierElement.b, composer, 0);
             states.add(c_2.o(text, composer, 0));
-            c_2.g(true, controller, f0.i_2.b, null, true, true, focus, null, 6, composer, 0, 8);
+            c_2.g(true, controller, f0.ModifierElement.b, null, true, true, focus, null, 6, composer, 0, 8);
             composer.slots.stream().filter(La.y0_2.class::isInstance).forEach(effects::add);
-            c_2.h(B0.O_2.B(f0.i_2.b, "box"), box, composer, 0);
+            c_2.h(B0.ModifierHelpers.B(f0.ModifierElement.b, "box"), box, composer, 0);
             resources[0] = c_2.l0(composer);
             return Unit.INSTANCE;
         };
         compose(content);
-        List<e_2> nodes = composer.a.children;
+        List<ComposeNode> nodes = composer.a.children;
         assertEquals("Checkbox", nodes.get(0).name);
         Object[] checkboxArgs = nodes.get(0).args;
         assertEquals("Text", nodes.get(1).name);
@@ -166,7 +166,7 @@ public class C2ComposeTest {
         // p: the colors are rebuilt only when one of their keys changes.
         List<O.k0_2> colors = new ArrayList<>();
         long[] checked = {0xFF00FF00L};
-        Xb.e_2 content = (c, changed) -> colors.add(c_2.p(checked[0], 0L, 0L, (q_2) c, 6));
+        Xb.Lambda2 content = (c, changed) -> colors.add(c_2.p(checked[0], 0L, 0L, (SlotComposer) c, 6));
         composer.compose(content);
         composer.compose(content);
         assertSame(colors.get(0), colors.get(1));
@@ -175,16 +175,16 @@ public class C2ComposeTest {
         assertNotSame(colors.get(1), colors.get(2));
         assertEquals(0xFFFF0000L, colors.get(2).colors[2]);
         // E: the same inputs give the cached layout; another density makes a new one, shared next.
-        I0.y_2 style = com.bumptech.glide.e_2.Q(new I0.y_2(new I0.t(0L, t0.c_2.L(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), null, 0, 0L), U0.l.Ltr);
-        N0.m fonts = new N0.m();
-        M.b_2 first = c_2.E(null, U0.l.Ltr, style, new U0.b_2(2f), fonts);
-        assertSame(first, c_2.E(first, U0.l.Ltr, style, new U0.b_2(2f), fonts));
-        M.b_2 denser = c_2.E(first, U0.l.Ltr, style, new U0.b_2(3f), fonts);
+        I0.TextStyle style = com.bumptech.glide.e_2.Q(new I0.TextStyle(new I0.SpanStyle(0L, t0.TextAndUnits.L(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), null, 0, 0L), U0.LayoutDirection.Ltr);
+        N0.FontResolver fonts = new N0.FontResolver();
+        M.TextLayoutInputs first = c_2.E(null, U0.LayoutDirection.Ltr, style, new U0.Density(2f), fonts);
+        assertSame(first, c_2.E(first, U0.LayoutDirection.Ltr, style, new U0.Density(2f), fonts));
+        M.TextLayoutInputs denser = c_2.E(first, U0.LayoutDirection.Ltr, style, new U0.Density(3f), fonts);
         assertNotSame(first, denser);
-        assertSame(denser, c_2.E(null, U0.l.Ltr, style, new U0.b_2(3f), fonts));
+        assertSame(denser, c_2.E(null, U0.LayoutDirection.Ltr, style, new U0.Density(3f), fonts));
         // p0: a clickable element followed by the haptics semantics.
-        H0.a_2 haptics = new H0.a_2();
-        String clickable = c_2.p0(haptics, new E.l(), null, true, null, () -> Unit.INSTANCE).toString();
+        H0.HapticFeedback haptics = new H0.HapticFeedback();
+        String clickable = c_2.p0(haptics, new E.InteractionSource(), null, true, null, () -> Unit.INSTANCE).toString();
         assertTrue(clickable.startsWith("clickable[") && clickable.contains("hapticFeedback=" + haptics));
         // l: a move mostly along x counts as horizontal, one mostly along y does not.
         assertTrue(c_2.l(moves(0, 0, 3, 1, 5, 2)));
@@ -192,10 +192,10 @@ public class C2ComposeTest {
         assertTrue(c_2.l(moves(0, 0)));
     }
 
-    private static ArrayList<G0.n_2> moves(float... points) {
-        ArrayList<G0.n_2> changes = new ArrayList<>();
+    private static ArrayList<G0.PointerMove> moves(float... points) {
+        ArrayList<G0.PointerMove> changes = new ArrayList<>();
         for (int i = 0; i < points.length; i += 2) {
-            changes.add(new G0.n_2(k0.c_2.of(points[i], points[i + 1])));
+            changes.add(new G0.PointerMove(k0.c_2.of(points[i], points[i + 1])));
         }
         return changes;
     }

@@ -167,7 +167,7 @@ public class C2HelpersTest {
         assertEquals(c_2.a(10, 50, 25, 25), c_2.s(constraints, c_2.a(0, 50, 25, 25)));
         assertEquals(20, c_2.t(constraints, 1));
         assertEquals(100, c_2.u(constraints, 900));
-        k0.d_2 rect = new k0.d_2(0f, 0f, 10f, 5f);
+        k0.FloatRect rect = new k0.FloatRect(0f, 0f, 10f, 5f);
         assertTrue(c_2.v(rect, 10f, 5f));
         assertFalse(c_2.v(rect, 10.5f, 1f));
     }

@@ -1,0 +1,7 @@
+package E;
+
+/**
+ * A source of interactions, handed to clickable elements.
+ */
+public final class InteractionSource {
+}

@@ -1,7 +1,0 @@
-package E;
-
-/**
- * A source of interactions, handed to clickable elements.
- */
-public final class l {
-}

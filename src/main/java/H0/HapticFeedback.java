@@ -1,0 +1,7 @@
+package H0;
+
+/**
+ * Haptic feedback of the host, handed to clickable elements.
+ */
+public final class HapticFeedback {
+}

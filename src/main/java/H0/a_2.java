@@ -1,7 +1,0 @@
-package H0;
-
-/**
- * Haptic feedback of the host, handed to clickable elements.
- */
-public final class a_2 {
-}

@@ -1,7 +1,0 @@
-package I;
-
-/**
- * Brings a text field into view when it takes focus; handed to the field.
- */
-public final class f_2 {
-}

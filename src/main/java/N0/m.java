@@ -1,7 +1,0 @@
-package N0;
-
-/**
- * Resolves the fonts of text; handed to the text layout cache.
- */
-public final class m {
-}

@@ -1,0 +1,9 @@
+package U0;
+
+/**
+ * Layout direction.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,9 +1,0 @@
-package U0;
-
-/**
- * Layout direction.
- */
-public enum l {
-    Ltr,
-    Rtl
-}
