@@ -1,14 +1,14 @@
 package Ca;
 
-import La.Y_2;
+import La.IdentifierSpec;
 
 /**
  * A form field's spec; e is the identifier its value is filed under.
  */
 public final class G_2 {
-    public final Y_2 e;
+    public final IdentifierSpec e;
 
-    public G_2(Y_2 e) {
+    public G_2(IdentifierSpec e) {
         this.e = e;
     }
 }

@@ -1,14 +1,14 @@
 package Ca;
 
-import La.Y_2;
+import La.IdentifierSpec;
 
 /**
  * A form field's spec; d is the identifier its value is filed under.
  */
 public final class Q1_2 {
-    public final Y_2 d;
+    public final IdentifierSpec d;
 
-    public Q1_2(Y_2 d) {
+    public Q1_2(IdentifierSpec d) {
         this.d = d;
     }
 }

@@ -1,14 +1,14 @@
 package Ca;
 
-import La.Y_2;
+import La.IdentifierSpec;
 
 /**
  * A form field's spec; b is the identifier its value is filed under.
  */
 public final class Z1_2 {
-    public final Y_2 b;
+    public final IdentifierSpec b;
 
-    public Z1_2(Y_2 b) {
+    public Z1_2(IdentifierSpec b) {
         this.b = b;
     }
 }

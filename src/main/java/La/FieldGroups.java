@@ -8,10 +8,10 @@ import java.util.List;
  * An address form's fields: a those shown without a country, b those of each country code.
  */
 public final class FieldGroups {
-    public final ArrayList<X0_2> a;
-    public final LinkedHashMap<String, List<X0_2>> b;
+    public final ArrayList<SectionFieldElement> a;
+    public final LinkedHashMap<String, List<SectionFieldElement>> b;
 
-    public FieldGroups(ArrayList<X0_2> a, LinkedHashMap<String, List<X0_2>> b) {
+    public FieldGroups(ArrayList<SectionFieldElement> a, LinkedHashMap<String, List<SectionFieldElement>> b) {
         this.a = a;
         this.b = b;
     }

@@ -3,9 +3,9 @@ package app.fields;
 import nc.k0_2;
 
 /**
- * A field's controller (La.s0_2) with its current text.
+ * A field's controller (La.TextFieldController) with its current text.
  */
-public final class FieldLabel extends La.s0_2 {
+public final class FieldLabel extends La.TextFieldController {
     public final String text;
 
     public FieldLabel(String text) {

@@ -1,29 +1,29 @@
 package app.lambda
 
-import A9.H_2
-import A9.M_2
-import A9.h_2
+import A9.ManageAction
+import A9.ManageState
+import A9.CapturedSupplier
 import Ca.G_2
-import Ca.K_2
+import Ca.PrefixValueTable
 import Ca.Q1_2
-import Ca.U_2
+import Ca.BillingAddressSpec
 import Ca.Z1_2
-import Ca.g0_2
-import Ca.j0_2
+import Ca.LaunchResultCallback
+import Ca.LaunchResults
 import K7.H0_2
 import K7.I0_2
 import K7.J0_2
 import K7.K0_2
 import K7.L0_2
-import La.S0_2
-import La.X0_2
-import La.b1_2
-import La.d0_2
-import La.g1_2
-import La.i1_2
-import La.k1_2
-import La.u1_2
-import O.s1_2
+import La.SimpleFieldSpec
+import La.SectionFieldElement
+import La.FormElement
+import La.OtpElement
+import La.InputFieldElement
+import La.TextInputController
+import La.FieldInputController
+import La.TrailingIcon
+import O.SheetValue
 import com.elimvia.portal.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -49,59 +49,59 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (tag) {
         0 -> {
             val activity = captured as ManageActivity
-            // The call to a(H_2.b) is made only when b() returns false.
-            if (!(activity.k().b.b.c() as M_2).b()) {
-                activity.k().a(H_2.b)
+            // The call to a(ManageAction.b) is made only when b() returns false.
+            if (!(activity.k().b.b.c() as ManageState).b()) {
+                activity.k().a(ManageAction.b)
             }
             Unit
         }
 
         1 -> {
-            p1 as ja.q_2
-            captured as A9.K_2
+            p1 as ja.BackStackNavigator
+            captured as A9.NavTarget
             p1.a(captured.a)
         }
 
         2 -> {
-            p1 as zc.n_2
-            captured as Ac.v_2
+            p1 as zc.NavOptions
+            captured as Ac.RouteController
             // Throws NoSuchElementException when captured.a is empty.
             captured.P(captured.a.last() as String, p1)
             Unit
         }
 
         3 -> {
-            p1 as Qa.a_2
+            p1 as Qa.FormFieldEntry
             captured as G_2
             listOf(captured.e to p1)
         }
 
         4 -> {
             p1 as String
-            captured as K_2
+            captured as PrefixValueTable
             // The first match in list order wins; no match or an empty list gives null.
             captured.b.filter { p1.startsWith(it.a) }.map { it.b }.firstOrNull()
         }
 
         5 -> {
             p1 as String?
-            captured as U_2
+            captured as BillingAddressSpec
             // This goes by ordinal, so reordering that enum changes which set is returned; ordinal
             // 2 returns an empty set.
             when (captured.p.ordinal) {
                 0 -> {
                     when (p1) {
                         "US", "CA", "GB" -> {
-                            Ja.m.entries.filterNot { it == Ja.m.PostalCode || it == Ja.m.Name }
+                            Ja.BillingAddressField.entries.filterNot { it == Ja.BillingAddressField.PostalCode || it == Ja.BillingAddressField.Name }
                                 .map { it.a }.toSet()
                         }
                         else -> {
-                            Ja.m.entries.filterNot { it == Ja.m.Name }.map { it.a }.toSet()
+                            Ja.BillingAddressField.entries.filterNot { it == Ja.BillingAddressField.Name }.map { it.a }.toSet()
                         }
                     }
                 }
                 1 -> {
-                    Ja.m.entries.map { it.a }.toSet()
+                    Ja.BillingAddressField.entries.map { it.a }.toSet()
                 }
                 2 -> {
                     emptySet()
@@ -111,20 +111,20 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         6 -> {
-            captured as g0_2
-            j0_2.b(captured, p1 as Intent)
+            captured as LaunchResultCallback
+            LaunchResults.b(captured, p1 as Intent)
             Unit
         }
 
         7 -> {
             captured as Q1_2
-            p1 as Qa.a_2
+            p1 as Qa.FormFieldEntry
             listOf(captured.d to p1)
         }
 
         8 -> {
             captured as Z1_2
-            p1 as Qa.a_2
+            p1 as Qa.FormFieldEntry
             listOf(captured.b to p1)
         }
 
@@ -146,18 +146,18 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         12 -> {
-            captured as J9.i_2
-            p1 as Wa.a_2
+            captured as J9.ScreenArgs
+            p1 as Wa.Appearance
             // A value in captured.e takes precedence over p1.
-            captured.e?.let { J9.o_2(it) } ?: J9.o_2(p1)
+            captured.e?.let { J9.ScreenStyle(it) } ?: J9.ScreenStyle(p1)
         }
 
         13 -> {
-            p1 as s1_2
+            p1 as SheetValue
 
             // Only the Hidden value reaches the state check; every other value returns true at
             // once.
-            if (p1 == s1_2.Hidden) {
+            if (p1 == SheetValue.Hidden) {
                 val viewModel = (captured as CustomerSheetActivity).j()
                 // Any other L0_2 subtype throws NoWhenBranchMatchedException, so a new state type
                 // must be added here.
@@ -206,8 +206,8 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
 
         14 -> {
             captured as ab.a_2
-            p1 as Wa.a_2
-            (captured.get() as I9.a_2).f?.let { m7.E_2(it) } ?: m7.E_2(p1)
+            p1 as Wa.Appearance
+            (captured.get() as I9.SheetConfiguration).f?.let { m7.SheetStyle(it) } ?: m7.SheetStyle(p1)
         }
 
         15 -> {
@@ -228,7 +228,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         17 -> {
-            captured as La.e_2
+            captured as La.AddressElement
             p1 as String?
             if (p1 != null) {
                 captured.j.c.L.s(p1)
@@ -240,20 +240,20 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
             } ?: emptyList<Any?>()
 
             group.forEach { item ->
-                val field = item as X0_2
+                val field = item as SectionFieldElement
                 val addressType = captured.c
                 val isPlacesAvailable = captured.d
-                if (field.a() == La.Y_2.R) {
-                    val inputController = ((field as? g1_2)?.c as? k1_2)?.a as? i1_2
+                if (field.a() == La.IdentifierSpec.R) {
+                    val inputController = ((field as? InputFieldElement)?.c as? FieldInputController)?.a as? TextInputController
                     if (inputController != null) {
                         // Search icon only when the address type offers autocomplete for this country
                         val trailingIcon =
-                            if ((addressType as? Ja.c_2)?.l(p1, isPlacesAvailable) == true) {
-                                u1_2(
+                            if ((addressType as? Ja.AutocompleteType)?.l(p1, isPlacesAvailable) == true) {
+                                TrailingIcon(
                                     R.drawable.stripe_ic_search,
                                     R.string.stripe_address_search_content_description,
                                     true,
-                                    h_2(10, addressType),
+                                    CapturedSupplier(10, addressType),
                                 )
                             } else {
                                 null
@@ -269,13 +269,13 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         18 -> {
-            captured as La.t
+            captured as La.CheckboxSpec
             p1 as Boolean
 
             when {
                 // An error appears only when p1 is false and captured.b is true.
                 !p1 && captured.b -> {
-                    La.T_2(R.string.stripe_field_required, null)
+                    La.FieldError(R.string.stripe_field_required, null)
                 }
 
                 else -> {
@@ -285,16 +285,16 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         19 -> {
-            captured as La.u_2
+            captured as La.BooleanFieldSpec
             p1 as Boolean
-            listOf(captured.a to Qa.a_2(p1.toString(), p1))
+            listOf(captured.a to Qa.FormFieldEntry(p1.toString(), p1))
         }
 
         20 -> {
-            captured as d0_2
+            captured as OtpElement
             p1 as String
             listOf(
-                captured.a to Qa.a_2(
+                captured.a to Qa.FormFieldEntry(
                     p1,
                     p1.length == captured.b.a
                 )
@@ -308,14 +308,14 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         22 -> {
-            captured as S0_2
-            p1 as Qa.a_2
+            captured as SimpleFieldSpec
+            p1 as Qa.FormFieldEntry
             listOf(captured.a to p1)
         }
 
         23 -> {
-            captured as b1_2
-            p1 as Qa.a_2
+            captured as FormElement
+            p1 as Qa.FormFieldEntry
             listOf(captured.a() to p1)
         }
 
@@ -344,25 +344,25 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
 
         25 -> {
             captured as AddressElementActivity
-            p1 as o3.x_2
+            p1 as o3.NavGraphBuilder
             android.support.v4.media.session.b_2.b0(
                 p1, "InputAddress", null, null,
-                b0.ComposableLambdaImpl(11906891, O9.e_2(0, captured), true), 126
+                b0.ComposableLambdaImpl(11906891, O9.AddressNavScreen(0, captured), true), 126
             )
-            val argumentBuilder = Z3.a_2(18).b as Ac.g_2
-            argumentBuilder.b = o3.G_2.e
-            val argument = o3.f_2(argumentBuilder.b as o3.G_2? ?: o3.G_2.e, argumentBuilder.a)
+            val argumentBuilder = Z3.ArgumentBuilderHolder(18).b as Ac.NavArgumentBuilder
+            argumentBuilder.b = o3.NavType.e
+            val argument = o3.NavArgument(argumentBuilder.b as o3.NavType? ?: o3.NavType.e, argumentBuilder.a)
             android.support.v4.media.session.b_2.b0(
-                p1, "Autocomplete?country={country}", listOf(o3.e_2("country", argument)), null,
-                b0.ComposableLambdaImpl(1704615618, O9.e_2(1, captured), true), 124
+                p1, "Autocomplete?country={country}", listOf(o3.NamedNavArgument("country", argument)), null,
+                b0.ComposableLambdaImpl(1704615618, O9.AddressNavScreen(1, captured), true), 124
             )
             Unit
         }
 
         26 -> {
             p1 as String
-            captured as O9.F_2
-            kc.B_2.v(captured.viewModelScope, null, null, O9.y_2(captured, p1, null), 3)
+            captured as O9.AutocompleteViewModel
+            kc.B_2.v(captured.viewModelScope, null, null, O9.PlacesSearch(captured, p1, null), 3)
             Unit
         }
 

@@ -44,7 +44,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import La.Y_2;
+import La.IdentifierSpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,81 +60,81 @@ public class SwitchLambdaTest {
     @Test
     public void screensDismissOnlyWhenTheirStateAllows() {
         ManageActivity manage = new ManageActivity();
-        manage.interactor = new ManageInteractor(new nc.DerivedStateFlow(() -> new A9.M_2(true)));
+        manage.interactor = new ManageInteractor(new nc.DerivedStateFlow(() -> new A9.ManageState(true)));
         call(0, manage, null);
         assertTrue(manage.interactor.actions.isEmpty());
-        manage.interactor = new ManageInteractor(new nc.DerivedStateFlow(() -> new A9.M_2(false)));
+        manage.interactor = new ManageInteractor(new nc.DerivedStateFlow(() -> new A9.ManageState(false)));
         call(0, manage, null);
-        assertEquals(Arrays.asList(A9.H_2.b), manage.interactor.actions);
+        assertEquals(Arrays.asList(A9.ManageAction.b), manage.interactor.actions);
 
         // A linked US bank account keeps the sheet open and asks to confirm on every such state.
         CustomerSheetActivity sheet = new CustomerSheetActivity();
         K7.J0_2 list = new K7.J0_2();
         Object account = new Object();
         sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(list, new K7.H0_2("us_bank_account", account, false)));
-        assertEquals(true, call(13, sheet, O.s1_2.Expanded));
-        assertEquals(false, call(13, sheet, O.s1_2.Hidden));
+        assertEquals(true, call(13, sheet, O.SheetValue.Expanded));
+        assertEquals(false, call(13, sheet, O.SheetValue.Hidden));
         List<?> stack = (List<?>) sheet.viewModel.S.getValue();
         assertSame(list, stack.get(0));
         K7.H0_2 top = (K7.H0_2) stack.get(1);
         assertTrue(top.dismissConfirmationShown);
         sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(new K7.H0_2("card", account, false)));
-        assertEquals(true, call(13, sheet, O.s1_2.Hidden));
+        assertEquals(true, call(13, sheet, O.SheetValue.Hidden));
     }
 
-    private static Qa.a_2 value(Object pairs) {
-        return (Qa.a_2) ((Pair<?, ?>) ((List<?>) pairs).get(0)).getSecond();
+    private static Qa.FormFieldEntry value(Object pairs) {
+        return (Qa.FormFieldEntry) ((Pair<?, ?>) ((List<?>) pairs).get(0)).getSecond();
     }
 
     @Test
     public void formFieldsGiveTheirValuesRequirementsAndErrors() {
-        Y_2 id = new Y_2("email");
-        Qa.a_2 entry = new Qa.a_2("a@b.c", true);
+        IdentifierSpec id = new IdentifierSpec("email");
+        Qa.FormFieldEntry entry = new Qa.FormFieldEntry("a@b.c", true);
         for (Object[] tagAndSpec : new Object[][] {{3, new Ca.G_2(id)}, {7, new Ca.Q1_2(id)}, {8, new Ca.Z1_2(id)},
-                {22, new La.S0_2(id)}, {23, new La.b1_2(id)}}) {
+                {22, new La.SimpleFieldSpec(id)}, {23, new La.FormElement(id)}}) {
             assertEquals(Arrays.asList(new Pair<>(id, entry)), call((Integer) tagAndSpec[0], tagAndSpec[1], entry));
         }
-        assertEquals("true", value(call(19, new La.u_2(id), true)).value);
-        La.d0_2 code = new La.d0_2(id, new La.d0_2.Controller(6));
+        assertEquals("true", value(call(19, new La.BooleanFieldSpec(id), true)).value);
+        La.OtpElement code = new La.OtpElement(id, new La.OtpElement.Controller(6));
         assertTrue(value(call(20, code, "123456")).complete);
         assertFalse(value(call(20, code, "123")).complete);
 
-        Ca.K_2 prefixes = new Ca.K_2(Arrays.asList(new Ca.K_2.Entry("44", "GB"), new Ca.K_2.Entry("4", "other")));
+        Ca.PrefixValueTable prefixes = new Ca.PrefixValueTable(Arrays.asList(new Ca.PrefixValueTable.Entry("44", "GB"), new Ca.PrefixValueTable.Entry("4", "other")));
         assertEquals("GB", call(4, prefixes, "447700"));
         assertNull(call(4, prefixes, "99"));
 
-        Ca.U_2 automatic = new Ca.U_2(Ca.U_2.Mode.Automatic);
+        Ca.BillingAddressSpec automatic = new Ca.BillingAddressSpec(Ca.BillingAddressSpec.Mode.Automatic);
         assertEquals(new HashSet<>(Arrays.asList("line1", "line2", "city", "state", "country")), call(5, automatic, "CA"));
         assertEquals(new HashSet<>(Arrays.asList("line1", "line2", "city", "state", "postal_code", "country")), call(5, automatic, "DE"));
-        assertEquals(Collections.emptySet(), call(5, new Ca.U_2(Ca.U_2.Mode.Never), "US"));
+        assertEquals(Collections.emptySet(), call(5, new Ca.BillingAddressSpec(Ca.BillingAddressSpec.Mode.Never), "US"));
 
-        assertEquals(R.string.stripe_field_required, ((La.T_2) call(18, new La.t(true), false)).a);
-        assertNull(call(18, new La.t(true), true));
-        assertNull(call(18, new La.t(false), false));
+        assertEquals(R.string.stripe_field_required, ((La.FieldError) call(18, new La.CheckboxSpec(true), false)).a);
+        assertNull(call(18, new La.CheckboxSpec(true), true));
+        assertNull(call(18, new La.CheckboxSpec(false), false));
     }
 
-    private static La.g1_2 field(Y_2 id) {
-        return new La.g1_2(id, new La.k1_2(new La.i1_2(), new La.i1_2()));
+    private static La.InputFieldElement field(IdentifierSpec id) {
+        return new La.InputFieldElement(id, new La.FieldInputController(new La.TextInputController(), new La.TextInputController()));
     }
 
     @Test
     public void addressFieldsOfACountryGetTheSearchIcon() {
-        La.g1_2 country = field(new Y_2("country"));
-        La.g1_2 line1 = field(Y_2.R);
-        La.g1_2 city = field(new Y_2("city"));
-        La.g1_2 otherLine1 = field(Y_2.R);
-        LinkedHashMap<String, List<La.X0_2>> byCountry = new LinkedHashMap<>();
+        La.InputFieldElement country = field(new IdentifierSpec("country"));
+        La.InputFieldElement line1 = field(IdentifierSpec.R);
+        La.InputFieldElement city = field(new IdentifierSpec("city"));
+        La.InputFieldElement otherLine1 = field(IdentifierSpec.R);
+        LinkedHashMap<String, List<La.SectionFieldElement>> byCountry = new LinkedHashMap<>();
         byCountry.put("US", Arrays.asList(line1, city));
         byCountry.put("CA", Arrays.asList(otherLine1));
         int[] opened = {0};
-        Ja.c_2 type = new Ja.c_2(Collections.singleton("US"), () -> ++opened[0]);
-        La.e_2 address = new La.e_2(country, new La.FieldGroups(new ArrayList<>(), byCountry), type, true,
-                Collections.singletonMap(Y_2.R, "1 Main St"));
+        Ja.AutocompleteType type = new Ja.AutocompleteType(Collections.singleton("US"), () -> ++opened[0]);
+        La.AddressElement address = new La.AddressElement(country, new La.FieldGroups(new ArrayList<>(), byCountry), type, true,
+                Collections.singletonMap(IdentifierSpec.R, "1 Main St"));
 
         assertEquals(Arrays.asList(line1, city), call(17, address, "US"));
         assertEquals("US", country.c.L.value.getValue());
         assertEquals("1 Main St", line1.c.a.value.getValue());
-        La.u1_2 icon = (La.u1_2) line1.c.a.d.getValue();
+        La.TrailingIcon icon = (La.TrailingIcon) line1.c.a.d.getValue();
         icon.onClick.invoke();
         assertEquals(1, opened[0]);
         assertNull(city.c.a.d.getValue());
@@ -200,13 +200,13 @@ public class SwitchLambdaTest {
     @Test
     public void addressNavigationGraphHasBothScreens() {
         AddressElementActivity activity = new AddressElementActivity();
-        o3.x_2 graph = new o3.x_2();
+        o3.NavGraphBuilder graph = new o3.NavGraphBuilder();
         call(25, activity, graph);
         assertEquals(2, graph.destinations.size());
         assertEquals("InputAddress", graph.destinations.get(0).route);
-        o3.x_2.Destination search = graph.destinations.get(1);
+        o3.NavGraphBuilder.Destination search = graph.destinations.get(1);
         assertEquals("Autocomplete?country={country}", search.route);
-        assertSame(o3.G_2.e, search.arguments.get(0).argument.type);
+        assertSame(o3.NavType.e, search.arguments.get(0).argument.type);
         T.SlotComposer composer = new T.SlotComposer(EmptyCoroutineContext.INSTANCE);
         composer.compose((Xb.Lambda2) search.content);
         assertEquals("AutocompleteScreen", composer.a.children.get(0).name);
@@ -214,17 +214,17 @@ public class SwitchLambdaTest {
 
     @Test
     public void smallCallsHandOnTheirValues() {
-        ja.q_2 navigator = new ja.q_2();
-        assertEquals(true, call(1, new A9.K_2("home"), navigator));
+        ja.BackStackNavigator navigator = new ja.BackStackNavigator();
+        assertEquals(true, call(1, new A9.NavTarget("home"), navigator));
         assertEquals(Arrays.asList("home"), navigator.backStack);
-        Ac.v_2 controller = new Ac.v_2();
+        Ac.RouteController controller = new Ac.RouteController();
         controller.a.addAll(Arrays.asList("home", "edit"));
-        call(2, controller, new zc.n_2(true));
-        call(2, controller, new zc.n_2(false));
+        call(2, controller, new zc.NavOptions(true));
+        call(2, controller, new zc.NavOptions(false));
         assertEquals(Arrays.asList("home", "edit", "edit"), controller.a);
         Intent[] result = {null};
         Intent data = new Intent("done");
-        call(6, new Ca.g0_2(intent -> result[0] = intent), data);
+        call(6, new Ca.LaunchResultCallback(intent -> result[0] = intent), data);
         assertSame(data, result[0]);
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(app.getResources().getConfiguration(), ((android.content.Context) call(9, app, app)).getResources().getConfiguration());
@@ -234,11 +234,11 @@ public class SwitchLambdaTest {
         assertTrue(sheet.viewModel.closed);
         F9.o_2 pane = (F9.o_2) call(11, new w8.W0("fcsess_1"), new k9.t3_2("consent"));
         assertEquals("fcsess_1", pane.payload.manifest.sessionId);
-        Wa.a_2 own = new Wa.a_2("own");
-        Wa.a_2 given = new Wa.a_2("given");
-        assertSame(own, ((J9.o_2) call(12, new J9.i_2(own), given)).appearance);
-        assertSame(given, ((J9.o_2) call(12, new J9.i_2(null), given)).appearance);
-        assertSame(given, ((m7.E_2) call(14, new ab.a_2(() -> new I9.a_2(null)), given)).appearance);
+        Wa.Appearance own = new Wa.Appearance("own");
+        Wa.Appearance given = new Wa.Appearance("given");
+        assertSame(own, ((J9.ScreenStyle) call(12, new J9.ScreenArgs(own), given)).appearance);
+        assertSame(given, ((J9.ScreenStyle) call(12, new J9.ScreenArgs(null), given)).appearance);
+        assertSame(given, ((m7.SheetStyle) call(14, new ab.a_2(() -> new I9.SheetConfiguration(null)), given)).appearance);
 
         // Kotlin's own AbstractCollection and AbstractMap, as the lambda's casts name them.
         List<Object> list = kotlin.collections.CollectionsKt.asReversed(Collections.emptyList());
@@ -254,7 +254,7 @@ public class SwitchLambdaTest {
         call(21, focus, null);
         assertTrue(focus.focused);
 
-        O9.F_2 search = new O9.F_2(query -> Arrays.asList(query + " St"));
+        O9.AutocompleteViewModel search = new O9.AutocompleteViewModel(query -> Arrays.asList(query + " St"));
         call(26, search, "Main");
         // viewModelScope runs on the main thread's dispatcher, at once when called from it.
         assertEquals(Arrays.asList("Main St"), search.predictions.getValue());

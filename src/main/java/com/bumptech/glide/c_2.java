@@ -1,14 +1,14 @@
 package com.bumptech.glide;
 
-import A9.G_2;
+import A9.MergeOnlySemantics;
 
 import B0.ModifierHelpers;
 
 import C.Indication;
 
-import Ca.C1_2;
-import Ca.s_2;
-import Ca.y1_2;
+import Ca.MandateTextRecomposer;
+import Ca.ElementRecomposer;
+import Ca.MandateTextElement;
 
 import F2.p_2;
 
@@ -22,28 +22,28 @@ import K7.M0_2;
 
 import K8.I_2;
 
-import La.A0_2;
-import La.B0_2;
-import La.P;
-import La.T1_2;
-import La.T_2;
-import La.s0_2;
-import La.u0_2;
-import La.v0_2;
-import La.w0_2;
-import La.x0_2;
-import La.y0_2;
+import La.TextFieldContent;
+import La.FocusRequestEffect;
+import La.CheckboxField;
+import La.ErrorStateMemo;
+import La.FieldError;
+import La.TextFieldController;
+import La.FieldRecomposer;
+import La.CheckboxRecomposer;
+import La.LeadingIcon;
+import La.PhoneFieldContent;
+import La.FieldFocusEffect;
 
 import N.BoxMeasurePolicy;
 import N.BoxRecomposer;
 
-import N9.h0_2;
-import N9.r0_2;
+import N9.BillingDetails;
+import N9.PaymentSheetConfig;
 
-import O.W_2;
-import O.X0_2;
-import O.Y_2;
-import O.o0_2;
+import O.MaterialColors;
+import O.MaterialTheme;
+import O.LocalColors;
+import O.FieldErrorState;
 
 import T.ReadableState;
 import T.MutableState;
@@ -114,12 +114,12 @@ import nc.i0_2;
 import org.json.JSONException;
 
 public abstract class c_2 {
-    public static r0_2 A(Context context) {
+    public static PaymentSheetConfig A(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The merchant display name is the app label from the package manager, not a fixed string.
         String merchantDisplayName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-        h0_2 defaultDetails = r7.a_2.b;
-        return new r0_2(merchantDisplayName, null, null, null, defaultDetails, null, false, false, r7.a_2.a, null, r7.a_2.c, r7.a_2.e, true, r7.a_2.d, r7.a_2.f, r7.a_2.g, r7.a_2.h);
+        BillingDetails defaultDetails = r7.SheetConfigDefaults.b;
+        return new PaymentSheetConfig(merchantDisplayName, null, null, null, defaultDetails, null, false, false, r7.SheetConfigDefaults.a, null, r7.SheetConfigDefaults.c, r7.SheetConfigDefaults.e, true, r7.SheetConfigDefaults.d, r7.SheetConfigDefaults.f, r7.SheetConfigDefaults.g, r7.SheetConfigDefaults.h);
     }
 
     public static final boolean B(int first, int second) {
@@ -465,7 +465,7 @@ public abstract class c_2 {
         return new M6.a_2(name);
     }
 
-    public static final void c(s0_2 controller, boolean enabled, SlotComposer composer, int changed) {
+    public static final void c(TextFieldController controller, boolean enabled, SlotComposer composer, int changed) {
         composer.X(-1587728102);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed. When the caller left a slot at 0, the
@@ -481,12 +481,12 @@ public abstract class c_2 {
         if ((dirty & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            P.a(controller.L, enabled, androidx.compose.foundation.layout.a_2.n(f0.ModifierElement.b, 16, 0.0f, 8, 0.0f, 10), false, composer, (dirty & 112) | 392, 8);
+            CheckboxField.a(controller.L, enabled, androidx.compose.foundation.layout.a_2.n(f0.ModifierElement.b, 16, 0.0f, 8, 0.0f, 10), false, composer, (dirty & 112) | 392, 8);
         }
         T.RestartScope scope = composer.t();
         if (scope != null) {
             // Stores the original changed bits and arguments, not dirty.
-            scope.d = new v0_2(changed, 0, controller, enabled);
+            scope.d = new CheckboxRecomposer(changed, 0, controller, enabled);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class c_2 {
             }
             composer.s();
             if (text != null) {
-                TextStyle baseStyle = X0_2.d(composer).l;
+                TextStyle baseStyle = MaterialTheme.d(composer).l;
                 long lineHeight = baseStyle.a.b;
                 TextUnitType[] units = U0.TextUnits.b;
                 // 1095216660480 is 0xFF00000000, the unit bits 32..39. The value is raised by 3
@@ -540,24 +540,24 @@ public abstract class c_2 {
                 if ((lineHeight & 1095216660480L) == 4294967296L) {
                     lineHeight = t0.TextAndUnits.U(U0.TextUnits.c(lineHeight) + 3, 4294967296L);
                 }
-                long color = Ia.m.j(composer).e;
+                long color = Ia.PaymentTheme.j(composer).e;
                 long fontSize = t0.TextAndUnits.L(11);
-                float scale = Ia.j_2.d.d;
+                float scale = Ia.ThemeDefaults.d.d;
                 t0.TextAndUnits.z(fontSize);
                 TextStyle style = TextStyle.a(baseStyle, 0L, t0.TextAndUnits.U(U0.TextUnits.c(fontSize) * scale, fontSize & 1095216660480L), N0.FontWeight.J, null, 0L, null, textAlign, lineHeight, null, null, 16613369);
                 composer.V(1499357434);
                 Object remembered = composer.K();
                 if (remembered == T.ComposerConstants.a) {
-                    remembered = new G_2(18);
+                    remembered = new MergeOnlySemantics(18);
                     composer.f0(remembered);
                 }
                 composer.r(false);
-                t0.TextAndUnits.b(text, ModifierHelpers.B(G0.Semantics.a(modifier, true, (Xb.c_2) remembered), "mandate_test_tag"), null, color, style, false, new SpanStyle(X0_2.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty & 14, 420);
+                t0.TextAndUnits.b(text, ModifierHelpers.B(G0.Semantics.a(modifier, true, (Xb.c_2) remembered), "mandate_test_tag"), null, color, style, false, new SpanStyle(MaterialTheme.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty & 14, 420);
             }
         }
         T.RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new C1_2(text, modifier, textAlign, changed, defaults);
+            scope.d = new MandateTextRecomposer(text, modifier, textAlign, changed, defaults);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class c_2 {
         return new Date(d7.d_2.e("iat", map) * 1000);
     }
 
-    public static final void e(y1_2 element, f0.ModifierChain modifier, SlotComposer composer, int changed) {
+    public static final void e(MandateTextElement element, f0.ModifierChain modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(element, "element");
         composer.X(1816070877);
         int dirty = changed;
@@ -588,7 +588,7 @@ public abstract class c_2 {
         }
         T.RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new s_2(element, modifier, changed, 1);
+            scope.d = new ElementRecomposer(element, modifier, changed, 1);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class c_2 {
         return operations;
     }
 
-    public static final void f(s0_2 phoneNumberController, f0.ModifierChain modifier, Xb.Lambda2 leadingContent, boolean enabled, Integer labelId, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester interactionSource, int imeAction, SlotComposer composer, int changed, int defaults) {
+    public static final void f(TextFieldController phoneNumberController, f0.ModifierChain modifier, Xb.Lambda2 leadingContent, boolean enabled, Integer labelId, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester interactionSource, int imeAction, SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.X(-1253532877);
         int dirty = changed;
@@ -686,7 +686,7 @@ public abstract class c_2 {
                 currentModifier = base;
             }
             if (defaultLeading != 0) {
-                currentLeading = b0.RememberedLambdas.b(1782499630, new w0_2(phoneNumberController), composer);
+                currentLeading = b0.RememberedLambdas.b(1782499630, new LeadingIcon(phoneNumberController), composer);
             } else {
                 currentLeading = leadingContent;
             }
@@ -704,7 +704,7 @@ public abstract class c_2 {
                 interactionSource = (j0.BaseFocusRequester) (remembered == T.ComposerConstants.a ? C_2.d(composer) : remembered);
                 composer.r(false);
             }
-            T_2 error = (T_2) o(phoneNumberController.P, composer, 0).getValue();
+            FieldError error = (FieldError) o(phoneNumberController.P, composer, 0).getValue();
             composer.W(2009109341);
             String errorText;
             if (error == null) {
@@ -727,7 +727,7 @@ public abstract class c_2 {
                 composer.r(false);
             }
             composer.r(false);
-            Rd.b_2.k(null, errorText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 1), enabled, b0.RememberedLambdas.b(-247884311, new x0_2(phoneNumberController, currentModifier, currentLeading, requestFocus, false, interactionSource, imeAction), composer), composer, flags >> 15 & 0xe | 0x6180 | flags >> 3 & 0x1c00, 0);
+            Rd.FormSection.k(null, errorText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 1), enabled, b0.RememberedLambdas.b(-247884311, new PhoneFieldContent(phoneNumberController, currentModifier, currentLeading, requestFocus, false, interactionSource, imeAction), composer), composer, flags >> 15 & 0xe | 0x6180 | flags >> 3 & 0x1c00, 0);
             // After composing, the stored arguments use null for labelId and false for syncFocus
             // instead of the values passed in.
             currentLabelId = null;
@@ -735,7 +735,7 @@ public abstract class c_2 {
         }
         T.RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new u0_2(phoneNumberController, currentModifier, currentLeading, enabled, currentLabelId, requestFocus, syncFocus, interactionSource, imeAction, changed, defaults);
+            scope.d = new FieldRecomposer(phoneNumberController, currentModifier, currentLeading, enabled, currentLabelId, requestFocus, syncFocus, interactionSource, imeAction, changed, defaults);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class c_2 {
         return new T6.g_2(revokedAt, reason);
     }
 
-    public static final void g(boolean enabled, s0_2 controller, f0.ModifierChain modifier, Xb.Lambda2 leadingContent, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester interactionSource, Xb.Lambda2 trailingContent, int imeAction, SlotComposer composer, int changed, int defaults) {
+    public static final void g(boolean enabled, TextFieldController controller, f0.ModifierChain modifier, Xb.Lambda2 leadingContent, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester interactionSource, Xb.Lambda2 trailingContent, int imeAction, SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(63118860);
         int dirty = changed;
@@ -830,7 +830,7 @@ public abstract class c_2 {
                 currentModifier = modifier;
             }
             if (defaultLeading != 0) {
-                currentLeading = b0.RememberedLambdas.b(-1195815929, new w0_2(controller, enabled), composer);
+                currentLeading = b0.RememberedLambdas.b(-1195815929, new LeadingIcon(controller, enabled), composer);
             } else {
                 currentLeading = leadingContent;
             }
@@ -877,7 +877,7 @@ public abstract class c_2 {
             MutableState labelState = o(controller.d, composer, 0);
             MutableState hintState = o(controller.Q, composer, 0);
             MutableState transformationState = o(controller.R, composer, 0);
-            o0_2 errorAnimation = T1_2.d(0, composer, (T_2) errorState.getValue() != null);
+            FieldErrorState errorAnimation = ErrorStateMemo.d(0, composer, (FieldError) errorState.getValue() != null);
             Object[] inputs = new Object[0];
             composer.W(304120929);
             Object initializer = composer.K();
@@ -897,14 +897,14 @@ public abstract class c_2 {
                 boolean keysChanged = composer.g(focusedState) | composer.g(savedFocus) | composer.i(focusManager);
                 Object effect = composer.K();
                 if (keysChanged || effect == empty) {
-                    effect = new y0_2(focusManager, focusedState, savedFocus, null);
+                    effect = new FieldFocusEffect(focusManager, focusedState, savedFocus, null);
                     composer.f0(effect);
                 }
                 composer.r(false);
                 T.RuntimeHelpers.d(composer, (Xb.Lambda2) effect, focused);
             }
             composer.r(false);
-            T.RuntimeHelpers.a(B0.HostLocals.k.a(U0.LayoutDirection.Ltr), b0.RememberedLambdas.b(1206588108, new A0_2(controller, currentModifier, focusRequester, interactionSource, (pc.c_2) coroutineScope, savedFocus, enabled, currentLeading, currentTrailing, imeAction, focusManager, errorAnimation, textState, labelState, hintState, transformationState), composer), composer, 56);
+            T.RuntimeHelpers.a(B0.HostLocals.k.a(U0.LayoutDirection.Ltr), b0.RememberedLambdas.b(1206588108, new TextFieldContent(controller, currentModifier, focusRequester, interactionSource, (pc.c_2) coroutineScope, savedFocus, enabled, currentLeading, currentTrailing, imeAction, focusManager, errorAnimation, textState, labelState, hintState, transformationState), composer), composer, 56);
             if (requestFocus) {
                 Jb.z_2 unit = Jb.z_2.a;
                 composer.W(304201093);
@@ -913,7 +913,7 @@ public abstract class c_2 {
                 boolean sourceChanged = (flags & 0x380000) == 1048576;
                 Object effect = composer.K();
                 if (sourceChanged || effect == empty) {
-                    effect = new B0_2(interactionSource, null);
+                    effect = new FocusRequestEffect(interactionSource, null);
                     composer.f0(effect);
                 }
                 composer.r(false);
@@ -922,7 +922,7 @@ public abstract class c_2 {
         }
         T.RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new u0_2(enabled, controller, currentModifier, currentLeading, requestFocus, syncFocus, interactionSource, currentTrailing, imeAction, changed, defaults);
+            scope.d = new FieldRecomposer(enabled, controller, currentModifier, currentLeading, requestFocus, syncFocus, interactionSource, currentTrailing, imeAction, changed, defaults);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class c_2 {
         // The initial value is computed once, on the first composition, and the state object is
         // never replaced afterwards. A different flow only changes the collector and the effect.
         if (initial == empty) {
-            initial = new A9.h_2(19, flow);
+            initial = new A9.CapturedSupplier(19, flow);
             composer.f0(initial);
         }
         Xb.a_2 initialValue = (Xb.a_2) initial;
@@ -1209,21 +1209,21 @@ public abstract class c_2 {
         return state;
     }
 
-    public static O.k0_2 p(long checkedColor, long uncheckedColor, long markColor, SlotComposer composer, int defaults) {
+    public static O.CheckboxColors p(long checkedColor, long uncheckedColor, long markColor, SlotComposer composer, int defaults) {
         composer.W(469524104);
         // Defaults bits 1, 2 and 4 replace checkedColor, uncheckedColor and markColor with values
-        // read from Y_2.a.
+        // read from LocalColors.a.
         if ((defaults & 1) != 0) {
-            checkedColor = ((W_2) composer.l(Y_2.a)).h();
+            checkedColor = ((MaterialColors) composer.l(LocalColors.a)).h();
         }
         if ((defaults & 2) != 0) {
-            uncheckedColor = r_2.b(0.6f, ((W_2) composer.l(Y_2.a)).f());
+            uncheckedColor = r_2.b(0.6f, ((MaterialColors) composer.l(LocalColors.a)).f());
         }
         if ((defaults & 4) != 0) {
-            markColor = ((W_2) composer.l(Y_2.a)).i();
+            markColor = ((MaterialColors) composer.l(LocalColors.a)).i();
         }
         Object[] keys = new Object[5];
-        long onSurface = ((W_2) composer.l(Y_2.a)).f();
+        long onSurface = ((MaterialColors) composer.l(LocalColors.a)).f();
         long disabledColor = r_2.b(d_2.C(6, composer), onSurface);
         long disabledCheckedColor = r_2.b(d_2.C(6, composer), checkedColor);
         keys[0] = new r_2(checkedColor);
@@ -1243,12 +1243,12 @@ public abstract class c_2 {
             long transparentMark = r_2.b(0.0f, markColor);
             long transparentChecked = r_2.b(0.0f, checkedColor);
             long transparentDisabled = r_2.b(0.0f, disabledColor);
-            O.k0_2 colors = new O.k0_2(markColor, transparentMark, checkedColor, transparentChecked, disabledColor, transparentDisabled, disabledCheckedColor, checkedColor, uncheckedColor, disabledColor, disabledCheckedColor);
+            O.CheckboxColors colors = new O.CheckboxColors(markColor, transparentMark, checkedColor, transparentChecked, disabledColor, transparentDisabled, disabledCheckedColor, checkedColor, uncheckedColor, disabledColor, disabledCheckedColor);
             composer.f0(colors);
             remembered = colors;
         }
         composer.r(false);
-        O.k0_2 colors = (O.k0_2) remembered;
+        O.CheckboxColors colors = (O.CheckboxColors) remembered;
         composer.r(false);
         return colors;
     }
@@ -1303,7 +1303,7 @@ public abstract class c_2 {
     }
 
     public static final long r(long constraints, long size) {
-        // Each half of size is passed through G_2.y with the bounds that match it, then both
+        // Each half of size is passed through MergeOnlySemantics.y with the bounds that match it, then both
         // halves are packed into one long.
         return e5.PackedSize.j(androidx.fragment.app.G_2.y((int) (size >> 32), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y((int) (size & 4294967295L), U0.a_2.i(constraints), U0.a_2.g(constraints)));
     }

@@ -64,8 +64,8 @@ public class C2ComposeTest {
         });
     }
 
-    private static La.s0_2 controller(nc.k0_2<Object> text) {
-        return new La.s0_2(true, text, new nc.k0_2<>(false), new nc.k0_2<>(null), new nc.k0_2<>("Phone"), new nc.k0_2<>("+1"), new nc.k0_2<>("none"));
+    private static La.TextFieldController controller(nc.k0_2<Object> text) {
+        return new La.TextFieldController(true, text, new nc.k0_2<>(false), new nc.k0_2<>(null), new nc.k0_2<>("Phone"), new nc.k0_2<>("+1"), new nc.k0_2<>("none"));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class C2ComposeTest {
     @Test
     public void composablesRecordWhatTheyComposeAndSkipWhenNothingChanged() {
         nc.k0_2<Object> text = new nc.k0_2<>("555");
-        La.s0_2 controller = controller(text);
+        La.TextFieldController controller = controller(text);
         j0.BaseFocusRequester focus = new j0.BaseFocusRequester();
         List<MutableState> states = new ArrayList<>();
         boolean[] enabled = {true};
@@ -117,10 +117,10 @@ public class C2ComposeTest {
         Xb.Lambda2 content = (c, changed) -> {
             SlotComposer composer = (SlotComposer) c;
             c_2.c(controller, enabled[0], composer, 0);
-            c_2.e(new Ca.y1_2(R.string.stripe_field_required, Arrays.asList()), f0.ModifierElement.b, composer, 0);
+            c_2.e(new Ca.MandateTextElement(R.string.stripe_field_required, Arrays.asList()), f0.ModifierElement.b, composer, 0);
             states.add(c_2.o(text, composer, 0));
             c_2.g(true, controller, f0.ModifierElement.b, null, true, true, focus, null, 6, composer, 0, 8);
-            composer.slots.stream().filter(La.y0_2.class::isInstance).forEach(effects::add);
+            composer.slots.stream().filter(La.FieldFocusEffect.class::isInstance).forEach(effects::add);
             c_2.h(B0.ModifierHelpers.B(f0.ModifierElement.b, "box"), box, composer, 0);
             resources[0] = c_2.l0(composer);
             return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public class C2ComposeTest {
     @Test
     public void colorsLayoutCacheClickAndGestureRules() {
         // p: the colors are rebuilt only when one of their keys changes.
-        List<O.k0_2> colors = new ArrayList<>();
+        List<O.CheckboxColors> colors = new ArrayList<>();
         long[] checked = {0xFF00FF00L};
         Xb.Lambda2 content = (c, changed) -> colors.add(c_2.p(checked[0], 0L, 0L, (SlotComposer) c, 6));
         composer.compose(content);

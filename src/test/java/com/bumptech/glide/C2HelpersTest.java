@@ -199,7 +199,7 @@ public class C2HelpersTest {
 
     @Test
     public void configurationDefaultsAndMappings() {
-        N9.r0_2 config = c_2.A(app);
+        N9.PaymentSheetConfig config = c_2.A(app);
         assertEquals("Portal", config.merchantDisplayName);
         assertEquals(m7.g_2.Min, c_2.w(new K8.l("card", K8.LinkMode.MIN, true)).b);
         m7.h_2 full = c_2.x(new K8.I_2("bank", K8.LinkMode.FULL, false));

@@ -4,13 +4,13 @@ package android.support.v4.media.session;
 import java.util.Collections;
 import java.util.List;
 
-import o3.e_2;
-import o3.x_2;
+import o3.NamedNavArgument;
+import o3.NavGraphBuilder;
 
 public final class b_2 {
     // A set defaults bit keeps that argument's default: bit 1 no arguments, bit 2 no deep links.
-    public static void b0(x_2 graph, String route, List<e_2> arguments, List<Object> deepLinks, Object content, int defaults) {
-        graph.destinations.add(new x_2.Destination(route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
+    public static void b0(NavGraphBuilder graph, String route, List<NamedNavArgument> arguments, List<Object> deepLinks, Object content, int defaults) {
+        graph.destinations.add(new NavGraphBuilder.Destination(route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
                 (defaults & 4) != 0 ? Collections.emptyList() : deepLinks, content));
     }
 

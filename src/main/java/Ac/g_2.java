@@ -1,9 +1,0 @@
-package Ac;
-
-/**
- * A navigation argument's builder: whether it may be null (a) and its type (b, null until set).
- */
-public final class g_2 {
-    public boolean a;
-    public Object b;
-}

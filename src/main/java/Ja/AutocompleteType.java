@@ -1,0 +1,22 @@
+package Ja;
+
+import java.util.Set;
+
+import Xb.a_2;
+
+/**
+ * An address form type that offers autocomplete for some countries; onNavigation opens it.
+ */
+public final class AutocompleteType {
+    public final Set<String> autocompleteCountries;
+    public final a_2 onNavigation;
+
+    public AutocompleteType(Set<String> autocompleteCountries, a_2 onNavigation) {
+        this.autocompleteCountries = autocompleteCountries;
+        this.onNavigation = onNavigation;
+    }
+
+    public boolean l(String country, boolean placesAvailable) {
+        return placesAvailable && autocompleteCountries.contains(country);
+    }
+}

@@ -1,0 +1,20 @@
+package La;
+
+import Xb.a_2;
+
+/**
+ * A trailing icon: its drawable, its content description, whether it is tinted, and its click.
+ */
+public final class TrailingIcon {
+    public final int icon;
+    public final int contentDescription;
+    public final boolean tintable;
+    public final a_2 onClick;
+
+    public TrailingIcon(int icon, int contentDescription, boolean tintable, a_2 onClick) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.tintable = tintable;
+        this.onClick = onClick;
+    }
+}

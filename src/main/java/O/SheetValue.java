@@ -1,0 +1,8 @@
+package O;
+
+/**
+ * Where a bottom sheet stands.
+ */
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}

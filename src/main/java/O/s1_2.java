@@ -1,8 +1,0 @@
-package O;
-
-/**
- * Where a bottom sheet stands.
- */
-public enum s1_2 {
-    Hidden, Expanded, PartiallyExpanded
-}
