@@ -10,7 +10,7 @@ import T.SlotComposer;
 public final class TextFieldContent implements Xb.Lambda2 {
     public final Object[] fields;
 
-    public TextFieldContent(TextFieldController controller, f0.ModifierChain modifier, I.BringIntoViewRequester bringIntoView, j0.BaseFocusRequester focusRequester, pc.c_2 scope, MutableState savedFocus, boolean enabled, Xb.Lambda2 leading, Xb.Lambda2 trailing, int imeAction, j0.FocusManager focusManager, O.FieldErrorState error, MutableState text, MutableState label, MutableState placeholder, MutableState transformation) {
+    public TextFieldContent(TextFieldController controller, f0.ModifierChain modifier, I.BringIntoViewRequester bringIntoView, j0.BaseFocusRequester focusRequester, pc.ContextScope scope, MutableState savedFocus, boolean enabled, Xb.Lambda2 leading, Xb.Lambda2 trailing, int imeAction, j0.FocusManager focusManager, O.FieldErrorState error, MutableState text, MutableState label, MutableState placeholder, MutableState transformation) {
         this.fields = new Object[]{controller, modifier, bringIntoView, focusRequester, scope, savedFocus, enabled, leading, trailing, imeAction, focusManager, error, text, label, placeholder, transformation};
     }
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.JobKt;
  */
 public final class RuntimeHelpers {
     // A coroutine scope in the composer's effect context, with a job of its own.
-    public static pc.c_2 A(SlotComposer composer) {
-        return new pc.c_2(composer.context.plus(JobKt.Job(null)));
+    public static pc.ContextScope A(SlotComposer composer) {
+        return new pc.ContextScope(composer.context.plus(JobKt.Job(null)));
     }
 
     // Launches block in the composer's effect context; a new key cancels the old run and starts

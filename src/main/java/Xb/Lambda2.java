@@ -11,6 +11,6 @@ public interface Lambda2 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return Ob.a_2.b(h(first, second));
+        return Ob.CoroutineSingletons.b(h(first, second));
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs each dispatched block on its executor.
  */
-public final class ExecutorDispatcher extends kc.v_2 {
+public final class ExecutorDispatcher extends kc.ExecutorDispatcherBase {
     public ExecutorDispatcher(Executor executor) {
         super(executor);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExecutorsKt;
 /**
  * The shared dispatcher for CPU work; kotlinx-coroutines' default dispatcher runs it.
  */
-public final class DefaultScheduler extends kc.v_2 implements schedulers.SharedScheduler {
+public final class DefaultScheduler extends kc.ExecutorDispatcherBase implements schedulers.SharedScheduler {
     public static final DefaultScheduler INSTANCE = new DefaultScheduler();
 
     private DefaultScheduler() {

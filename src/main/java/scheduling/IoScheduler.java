@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExecutorsKt;
 /**
  * The shared dispatcher for blocking IO; kotlinx-coroutines' IO dispatcher runs it.
  */
-public final class IoScheduler extends kc.v_2 implements schedulers.IoScheduler {
+public final class IoScheduler extends kc.ExecutorDispatcherBase implements schedulers.IoScheduler {
     public static final IoScheduler INSTANCE = new IoScheduler();
 
     private IoScheduler() {

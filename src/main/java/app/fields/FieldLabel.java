@@ -1,6 +1,6 @@
 package app.fields;
 
-import nc.k0_2;
+import nc.MutableStateStream;
 
 /**
  * A field's controller (La.TextFieldController) with its current text.
@@ -9,7 +9,7 @@ public final class FieldLabel extends La.TextFieldController {
     public final String text;
 
     public FieldLabel(String text) {
-        super(null, new k0_2<>(text), new k0_2<>(false), new k0_2<>(null), new k0_2<>(null), new k0_2<>(null), new k0_2<>(null));
+        super(null, new MutableStateStream<>(text), new MutableStateStream<>(false), new MutableStateStream<>(null), new MutableStateStream<>(null), new MutableStateStream<>(null), new MutableStateStream<>(null));
         this.text = text;
     }
 }

@@ -41,7 +41,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import k9.t3_2
-import nc.k0_2
+import nc.MutableStateStream
 import w8.W0
 
 @Suppress("UNCHECKED_CAST")
@@ -258,7 +258,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
                             } else {
                                 null
                             }
-                        (inputController.d as k0_2<Any?>).j(trailingIcon)
+                        (inputController.d as MutableStateStream<Any?>).j(trailingIcon)
                     }
                 }
                 // Every field in the group receives captured.b, whether or not it is the search

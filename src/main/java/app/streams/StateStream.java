@@ -1,7 +1,7 @@
 package app.streams;
 
 /**
- * A state flow (nc.i0_2 under the code's name; nc.k0_2 is one).
+ * A state flow (nc.i0_2 under the code's name; nc.MutableStateStream is one).
  */
 public interface StateStream extends nc.i0_2 {
 }

@@ -1,8 +1,8 @@
 package app.sync;
 
-import B0.Y0_2;
+import B0.TransactionLock;
 
-import I0.e_2;
+import I0.TransactionChange;
 
 import T.MutableState;
 
@@ -12,11 +12,11 @@ import T.MutableState;
  */
 public final class TransactionBlock implements Xb.Lambda2 {
     public final MutableState database;
-    public final e_2 config;
-    public final Y0_2 lock;
+    public final TransactionChange config;
+    public final TransactionLock lock;
     public final int kind;
 
-    public TransactionBlock(MutableState database, e_2 config, Y0_2 lock, int kind) {
+    public TransactionBlock(MutableState database, TransactionChange config, TransactionLock lock, int kind) {
         this.database = database;
         this.config = config;
         this.lock = lock;

@@ -1,19 +1,19 @@
 package app.sync
 
-import B0.Y0_2
-import I0.e_2
+import B0.TransactionLock
+import I0.TransactionChange
 import T.MutableState
-import v0.D_2
+import v0.TransactionReceiver
 
 class TransactionCoroutine(
-    private val receiver: D_2,
+    private val receiver: TransactionReceiver,
     private val database: MutableState,
-    private val config: e_2,
-    private val lock: Y0_2
+    private val config: TransactionChange,
+    private val lock: TransactionLock
 ) {
     suspend fun run() {
         val block = TransactionBlock(database, config, lock, 0)
-        // Receiver goes to D.h1_2.d directly; database, config and lock travel inside the block.
-        D.h1_2.d(receiver, null, block)
+        // Receiver goes to D.TransactionRunner.d directly; database, config and lock travel inside the block.
+        D.TransactionRunner.d(receiver, null, block)
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
-import Fa.a_2;
-import Fa.c_2;
+import Fa.RecordSource;
+import Fa.RecordFetcher;
 
 import T.MutableState;
 
@@ -11,12 +11,12 @@ import T.MutableState;
  */
 public final class UpdateAction implements Xb.Lambda2 {
     public final SyncRepository repository;
-    public final a_2 source;
-    public final c_2 fetcher;
+    public final RecordSource source;
+    public final RecordFetcher fetcher;
     public final Object completion;
     public final MutableState entry;
 
-    public UpdateAction(SyncRepository repository, a_2 source, c_2 fetcher, Object completion, MutableState entry) {
+    public UpdateAction(SyncRepository repository, RecordSource source, RecordFetcher fetcher, Object completion, MutableState entry) {
         this.repository = repository;
         this.source = source;
         this.fetcher = fetcher;

@@ -44,7 +44,7 @@ import T.ComposeNode;
 public class ComposableContentLambdaTest {
     private final List<Object> dismissed = new ArrayList<>();
     private final ManageViewState first = new ManageViewState();
-    private final nc.k0_2<Object> flow = new nc.k0_2<>(first);
+    private final nc.MutableStateStream<Object> flow = new nc.MutableStateStream<>(first);
     private final ManageActivity activity = Robolectric.buildActivity(ManageActivity.class).create().get();
     private final MutableState focus = T.RuntimeHelpers.M(true, T.PolicyMarker.I);
     private int records;

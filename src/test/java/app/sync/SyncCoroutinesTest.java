@@ -65,7 +65,7 @@ public class SyncCoroutinesTest {
         records.put("b", 2);
         T.MutableState entry = new T.MutableState("none", T.PolicyMarker.I);
         // run() collects in the coroutine that calls it, until that coroutine is cancelled.
-        Job loading = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> new LoadCoroutine(repository, new Fa.a_2(records), new Fa.c_2(record -> "record " + record), entry).run(c));
+        Job loading = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> new LoadCoroutine(repository, new Fa.RecordSource(records), new Fa.RecordFetcher(record -> "record " + record), entry).run(c));
         // The update that was current when loading started is not applied again.
         assertEquals("none", entry.getValue());
         repository.updates.j("b");
@@ -80,9 +80,9 @@ public class SyncCoroutinesTest {
     @Test
     public void transactionChangesTheDatabaseUnderTheLock() throws InterruptedException {
         T.MutableState database = new T.MutableState(1, T.PolicyMarker.I);
-        B0.Y0_2 lock = new B0.Y0_2();
-        v0.D_2 receiver = new v0.D_2();
-        run(c -> new TransactionCoroutine(receiver, database, new I0.e_2(value -> (Integer) value + 10), lock).run(c));
+        B0.TransactionLock lock = new B0.TransactionLock();
+        v0.TransactionReceiver receiver = new v0.TransactionReceiver();
+        run(c -> new TransactionCoroutine(receiver, database, new I0.TransactionChange(value -> (Integer) value + 10), lock).run(c));
         assertEquals(11, database.getValue());
         assertEquals(1, receiver.committed);
         assertFalse(lock.lock.isLocked());

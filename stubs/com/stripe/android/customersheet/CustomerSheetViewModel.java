@@ -6,14 +6,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import nc.DerivedStateFlow;
-import nc.k0_2;
+import nc.MutableStateStream;
 
 public final class CustomerSheetViewModel {
-    public final k0_2<List<Object>> S;
+    public final MutableStateStream<List<Object>> S;
     public final DerivedStateFlow T;
 
     public CustomerSheetViewModel(List<Object> states) {
-        S = new k0_2<>(states);
+        S = new MutableStateStream<>(states);
         T = new DerivedStateFlow(() -> CollectionsKt.last((List<?>) S.getValue()));
     }
 }

@@ -99,7 +99,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import kc.v_2;
+import kc.ExecutorDispatcherBase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -168,7 +168,7 @@ public abstract class c_2 {
     }
 
     public static void F() {
-        Ob.a_2 suspended = Ob.a_2.COROUTINE_SUSPENDED;
+        Ob.CoroutineSingletons suspended = Ob.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static p_2 G(int id, Pc.f_2 source) {
@@ -271,16 +271,16 @@ public abstract class c_2 {
 
     public static Continuation T(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        Pb.c_2 baseContinuation = (Pb.c_2) (!(continuation instanceof Pb.c_2) ? null : continuation);
+        Pb.ContinuationImpl baseContinuation = (Pb.ContinuationImpl) (!(continuation instanceof Pb.ContinuationImpl) ? null : continuation);
         // The intercepted continuation is built once and cached in baseContinuation.c; later calls
         // return the cached value. Without an interceptor the continuation itself is cached.
-        // Anything that is not a Pb.c_2 is returned unchanged.
+        // Anything that is not a Pb.ContinuationImpl is returned unchanged.
         if (baseContinuation != null && (continuation = baseContinuation.c) == null) {
             ContinuationInterceptor interceptor = baseContinuation.getContext().get(ContinuationInterceptor.Key);
             continuation = baseContinuation;
             if (interceptor != null) {
-                v_2 dispatcher = (v_2) interceptor;
-                continuation = new pc.f_2(dispatcher, baseContinuation);
+                ExecutorDispatcherBase dispatcher = (ExecutorDispatcherBase) interceptor;
+                continuation = new pc.DispatchedContinuation(dispatcher, baseContinuation);
             }
             baseContinuation.c = continuation;
         }
@@ -856,7 +856,7 @@ public abstract class c_2 {
             composer.W(-492369756);
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
-                pc.c_2 scope = T.RuntimeHelpers.A(composer);
+                pc.ContextScope scope = T.RuntimeHelpers.A(composer);
                 RememberedScope holder = new RememberedScope(scope);
                 composer.f0(holder);
                 scopeHolder = holder;
@@ -904,7 +904,7 @@ public abstract class c_2 {
                 T.RuntimeHelpers.d(composer, (Xb.Lambda2) effect, focused);
             }
             composer.r(false);
-            T.RuntimeHelpers.a(B0.HostLocals.k.a(U0.LayoutDirection.Ltr), b0.RememberedLambdas.b(1206588108, new TextFieldContent(controller, currentModifier, focusRequester, interactionSource, (pc.c_2) coroutineScope, savedFocus, enabled, currentLeading, currentTrailing, imeAction, focusManager, errorAnimation, textState, labelState, hintState, transformationState), composer), composer, 56);
+            T.RuntimeHelpers.a(B0.HostLocals.k.a(U0.LayoutDirection.Ltr), b0.RememberedLambdas.b(1206588108, new TextFieldContent(controller, currentModifier, focusRequester, interactionSource, (pc.ContextScope) coroutineScope, savedFocus, enabled, currentLeading, currentTrailing, imeAction, focusManager, errorAnimation, textState, labelState, hintState, transformationState), composer), composer, 56);
             if (requestFocus) {
                 Jb.z_2 unit = Jb.z_2.a;
                 composer.W(304201093);
@@ -1126,8 +1126,8 @@ public abstract class c_2 {
         return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
-    public static final Object m0(J8.g_2 source, Continuation continuation, Xb.c_2 transform, Xb.Lambda2 action) {
-        return nc.l.j(new nc.d_2(new J8.a_2(source, null, transform, action), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), continuation);
+    public static final Object m0(J8.ValueSource source, Continuation continuation, Xb.c_2 transform, Xb.Lambda2 action) {
+        return nc.FlowOps.j(new nc.BufferedChannelFlow(new J8.TransformCollectBlock(source, null, transform, action), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), continuation);
     }
 
     public static void n0(qb.f_2 binaryMessenger, Fb.s_2 api) {
@@ -1179,7 +1179,7 @@ public abstract class c_2 {
         boolean flowChanged = composer.i(flow);
         Object collector = composer.K();
         if (flowChanged || collector == empty) {
-            collector = new Ua.c_2(flow, null);
+            collector = new Ua.FlowStateProducer(flow, null);
             composer.f0(collector);
         }
         Xb.Lambda2 collect = (Xb.Lambda2) collector;
@@ -1197,7 +1197,7 @@ public abstract class c_2 {
         boolean collectChanged = composer.i(collect);
         Object effect = composer.K();
         if (collectChanged || effect == empty) {
-            effect = new Ua.d_2(collect, state, null);
+            effect = new Ua.ProduceStateEffect(collect, state, null);
             composer.f0(effect);
         }
         composer.r(false);
@@ -1322,7 +1322,7 @@ public abstract class c_2 {
         CoroutineContext context = continuation.getContext();
         // The completion wrapper depends on whether the continuation's context is the empty one. The
         // block then runs directly with that wrapper.
-        Pb.a_2 completion = context == EmptyCoroutineContext.INSTANCE ? new Ob.d_2(continuation) : new Ob.e_2(continuation, context);
+        Pb.BaseContinuation completion = context == EmptyCoroutineContext.INSTANCE ? new Ob.InPlaceCompletion(continuation) : new Ob.ContextCompletion(continuation, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.h(receiver, completion);
     }
@@ -1398,13 +1398,13 @@ public abstract class c_2 {
     public static Continuation z(Continuation completion, Xb.Lambda2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        // A Pb.a_2 block builds its own continuation. Other blocks are wrapped according to
+        // A Pb.BaseContinuation block builds its own continuation. Other blocks are wrapped according to
         // whether the context is the empty one.
-        if (block instanceof Pb.a_2) {
-            return ((Pb.a_2) block).q(completion, receiver);
+        if (block instanceof Pb.BaseContinuation) {
+            return ((Pb.BaseContinuation) block).q(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        return context == EmptyCoroutineContext.INSTANCE ? new Ob.b_2(completion, block, receiver) : new Ob.c_2(completion, context, block, receiver);
+        return context == EmptyCoroutineContext.INSTANCE ? new Ob.BlockCoroutine(completion, block, receiver) : new Ob.ContextBlockCoroutine(completion, context, block, receiver);
     }
 
     public abstract int I();

@@ -64,21 +64,21 @@ public class C2ComposeTest {
         });
     }
 
-    private static La.TextFieldController controller(nc.k0_2<Object> text) {
-        return new La.TextFieldController(true, text, new nc.k0_2<>(false), new nc.k0_2<>(null), new nc.k0_2<>("Phone"), new nc.k0_2<>("+1"), new nc.k0_2<>("none"));
+    private static La.TextFieldController controller(nc.MutableStateStream<Object> text) {
+        return new La.TextFieldController(true, text, new nc.MutableStateStream<>(false), new nc.MutableStateStream<>(null), new nc.MutableStateStream<>("Phone"), new nc.MutableStateStream<>("+1"), new nc.MutableStateStream<>("none"));
     }
 
     @Test
     public void coroutineHelpersInterceptCreateStartAndCollect() throws Exception {
         List<Runnable> dispatched = new ArrayList<>();
-        kc.v_2 dispatcher = new kc.v_2(dispatched::add);
+        kc.ExecutorDispatcherBase dispatcher = new kc.ExecutorDispatcherBase(dispatched::add);
         CompletableFuture<Object> done = new CompletableFuture<>();
         Xb.Lambda2 block = (receiver, continuation) -> "ran with " + receiver;
         // z: a plain block becomes a coroutine that runs on its first resume; T caches its
         // intercepted form, which resumes through the dispatcher.
         Continuation coroutine = c_2.z(completion(done, dispatcher), block, "x");
         Continuation intercepted = c_2.T(coroutine);
-        assertTrue(intercepted instanceof pc.f_2);
+        assertTrue(intercepted instanceof pc.DispatchedContinuation);
         assertSame(intercepted, c_2.T(coroutine));
         intercepted.resumeWith(Unit.INSTANCE);
         assertFalse(done.isDone());
@@ -96,14 +96,14 @@ public class C2ComposeTest {
         // m0: every value goes through the transform, then to the action, in order.
         List<Object> seen = new ArrayList<>();
         CompletableFuture<Object> collected = new CompletableFuture<>();
-        Object first = c_2.m0(new J8.g_2(FlowKt.flowOf(1, 2, 3)), completion(collected, EmptyCoroutineContext.INSTANCE), value -> (Integer) value * 10, (value, continuation) -> seen.add(value) ? Unit.INSTANCE : null);
-        assertEquals(Unit.INSTANCE, first == Ob.a_2.COROUTINE_SUSPENDED ? collected.get(5, TimeUnit.SECONDS) : first);
+        Object first = c_2.m0(new J8.ValueSource(FlowKt.flowOf(1, 2, 3)), completion(collected, EmptyCoroutineContext.INSTANCE), value -> (Integer) value * 10, (value, continuation) -> seen.add(value) ? Unit.INSTANCE : null);
+        assertEquals(Unit.INSTANCE, first == Ob.CoroutineSingletons.COROUTINE_SUSPENDED ? collected.get(5, TimeUnit.SECONDS) : first);
         assertEquals(Arrays.asList(10, 20, 30), seen);
     }
 
     @Test
     public void composablesRecordWhatTheyComposeAndSkipWhenNothingChanged() {
-        nc.k0_2<Object> text = new nc.k0_2<>("555");
+        nc.MutableStateStream<Object> text = new nc.MutableStateStream<>("555");
         La.TextFieldController controller = controller(text);
         j0.BaseFocusRequester focus = new j0.BaseFocusRequester();
         List<MutableState> states = new ArrayList<>();
@@ -143,7 +143,7 @@ public class C2ComposeTest {
         assertSame(context.getResources(), resources[0]);
         // o: the collected state follows the flow and stays the same object across passes.
         text.j("556");
-        ((nc.k0_2<Object>) controller.N).j(true);
+        ((nc.MutableStateStream<Object>) controller.N).j(true);
         assertEquals("556", states.get(0).getValue());
         compose(content);
         assertSame(states.get(0), states.get(1));

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 /**
  * A coroutine made from a plain suspend block: the first resume runs the block with its receiver.
  */
-public class b_2 extends Pb.c_2 {
+public class BlockCoroutine extends Pb.ContinuationImpl {
     public final Lambda2 block;
     public final Object receiver;
     public int label;
 
-    public b_2(Continuation completion, Lambda2 block, Object receiver) {
+    public BlockCoroutine(Continuation completion, Lambda2 block, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

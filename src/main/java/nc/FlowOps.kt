@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 
 /**
- * Flow operators; kotlinx does the work. Results that suspended come back as Ob.a_2's marker.
+ * Flow operators; kotlinx does the work. Results that suspended come back as Ob.CoroutineSingletons's marker.
  */
-object l {
+object FlowOps {
     // The flow without its first count values.
     @JvmStatic
     fun h(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
@@ -25,5 +25,5 @@ object l {
     // Collects flow to its end.
     @JvmStatic
     fun j(flow: Flow<*>, continuation: Continuation<Unit>): Any? =
-        Ob.a_2.a(suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(continuation))
+        Ob.CoroutineSingletons.a(suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(continuation))
 }

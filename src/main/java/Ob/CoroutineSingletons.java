@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The coroutine markers; COROUTINE_SUSPENDED is returned by a call that suspended.
  */
-public enum a_2 {
+public enum CoroutineSingletons {
     COROUTINE_SUSPENDED,
     UNDECIDED,
     RESUMED;

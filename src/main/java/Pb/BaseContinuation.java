@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext;
  * A suspend function's state machine: d runs it up to its next suspension, and a result ends in the
  * completion.
  */
-public abstract class a_2 implements Continuation<Object> {
+public abstract class BaseContinuation implements Continuation<Object> {
     public final Continuation completion;
 
-    public a_2(Continuation completion) {
+    public BaseContinuation(Continuation completion) {
         this.completion = completion;
     }
 
@@ -31,24 +31,24 @@ public abstract class a_2 implements Continuation<Object> {
 
     @Override
     public final void resumeWith(Object result) {
-        a_2 current = this;
+        BaseContinuation current = this;
         Object value = result;
         // Finished frames hand their value to the completion in a loop, not by recursion.
         while (true) {
             Object outcome;
             try {
-                outcome = Ob.a_2.a(current.d(value));
+                outcome = Ob.CoroutineSingletons.a(current.d(value));
             } catch (Throwable error) {
                 outcome = ResultKt.createFailure(error);
             }
-            if (outcome == Ob.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == Ob.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
-            if (!(current.completion instanceof a_2)) {
+            if (!(current.completion instanceof BaseContinuation)) {
                 current.completion.resumeWith(outcome);
                 return;
             }
-            current = (a_2) current.completion;
+            current = (BaseContinuation) current.completion;
             value = outcome;
         }
     }

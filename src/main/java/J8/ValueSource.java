@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A source of values that the helpers collect.
  */
-public final class g_2 implements Flow<Object> {
+public final class ValueSource implements Flow<Object> {
     public final Flow<Object> values;
 
-    public g_2(Flow<Object> values) {
+    public ValueSource(Flow<Object> values) {
         this.values = values;
     }
 

@@ -3,7 +3,7 @@ package v0;
 /**
  * The receiver that transactions run on: whether one is running, and how many were committed.
  */
-public final class D_2 {
+public final class TransactionReceiver {
     public boolean inTransaction;
     public int committed;
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The completion of a block started in place, for a continuation with a context of its own.
  */
-public final class e_2 extends d_2 {
+public final class ContextCompletion extends InPlaceCompletion {
     public final CoroutineContext context;
 
-    public e_2(Continuation completion, CoroutineContext context) {
+    public ContextCompletion(Continuation completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }

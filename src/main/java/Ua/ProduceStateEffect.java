@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 /**
  * The effect that runs a state's producer.
  */
-public final class d_2 implements Xb.Lambda2 {
+public final class ProduceStateEffect implements Xb.Lambda2 {
     public final Xb.Lambda2 producer;
     public final MutableState state;
 
     // The continuation is null: the block is built before it starts.
-    public d_2(Xb.Lambda2 producer, MutableState state, Continuation completion) {
+    public ProduceStateEffect(Xb.Lambda2 producer, MutableState state, Continuation completion) {
         this.producer = producer;
         this.state = state;
     }

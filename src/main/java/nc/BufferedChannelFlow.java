@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * A flow whose block sends values through a channel of the given capacity and overflow, running
  * in the given context (kotlinx's channelFlow does the work).
  */
-public final class d_2 implements Flow<Object> {
+public final class BufferedChannelFlow implements Flow<Object> {
     public final Flow<Object> flow;
 
-    public d_2(Xb.Lambda2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public BufferedChannelFlow(Xb.Lambda2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
         Flow<Object> buffered = FlowKt.buffer(FlowKt.channelFlow(block), capacity, overflow);
         this.flow = FlowKt.flowOn(buffered, context);
     }

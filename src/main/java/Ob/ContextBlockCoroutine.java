@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A coroutine made from a plain suspend block that runs in a context of its own.
  */
-public final class c_2 extends b_2 {
+public final class ContextBlockCoroutine extends BlockCoroutine {
     public final CoroutineContext context;
 
-    public c_2(Continuation completion, CoroutineContext context, Lambda2 block, Object receiver) {
+    public ContextBlockCoroutine(Continuation completion, CoroutineContext context, Lambda2 block, Object receiver) {
         super(completion, block, receiver);
         this.context = context;
     }

@@ -1,13 +1,13 @@
 package D;
 
-import v0.D_2;
+import v0.TransactionReceiver;
 
 /**
  * Runs transactions.
  */
-public final class h1_2 {
+public final class TransactionRunner {
     // Runs block as one transaction on receiver, then onCommit when one is given.
-    public static Object d(D_2 receiver, Xb.a_2 onCommit, Xb.Lambda2 block) {
+    public static Object d(TransactionReceiver receiver, Xb.a_2 onCommit, Xb.Lambda2 block) {
         receiver.inTransaction = true;
         Object result;
         try {

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 /**
  * The producer block: every value of the source goes through transform, then to action.
  */
-public final class a_2 implements Xb.Lambda2 {
-    public final g_2 source;
+public final class TransformCollectBlock implements Xb.Lambda2 {
+    public final ValueSource source;
     public final Xb.c_2 transform;
     public final Xb.Lambda2 action;
 
     // The continuation is null: the block is built before it starts.
-    public a_2(g_2 source, Continuation completion, Xb.c_2 transform, Xb.Lambda2 action) {
+    public TransformCollectBlock(ValueSource source, Continuation completion, Xb.c_2 transform, Xb.Lambda2 action) {
         this.source = source;
         this.transform = transform;
         this.action = action;

@@ -5,6 +5,6 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * The lock that keeps transactions on one database apart.
  */
-public final class Y0_2 {
+public final class TransactionLock {
     public final ReentrantLock lock = new ReentrantLock();
 }

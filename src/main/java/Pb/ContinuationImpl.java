@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * A state machine that keeps its intercepted form in c once it is built.
  */
-public abstract class c_2 extends a_2 {
+public abstract class ContinuationImpl extends BaseContinuation {
     public Continuation c;
 
-    public c_2(Continuation completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 }

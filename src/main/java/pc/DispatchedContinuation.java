@@ -1,18 +1,18 @@
 package pc;
 
 
-import kc.v_2;
+import kc.ExecutorDispatcherBase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * A continuation resumed through its dispatcher.
  */
-public final class f_2 implements Continuation<Object> {
-    public final v_2 dispatcher;
+public final class DispatchedContinuation implements Continuation<Object> {
+    public final ExecutorDispatcherBase dispatcher;
     public final Continuation continuation;
 
-    public f_2(v_2 dispatcher, Continuation continuation) {
+    public DispatchedContinuation(ExecutorDispatcherBase dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

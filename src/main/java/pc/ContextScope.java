@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A coroutine scope over a given context.
  */
-public final class c_2 implements CoroutineScope {
+public final class ContextScope implements CoroutineScope {
     public final CoroutineContext context;
 
-    public c_2(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * A coroutine dispatcher (kotlinx's) that runs each resumed block on its executor.
  */
-public class v_2 extends CoroutineDispatcher {
+public class ExecutorDispatcherBase extends CoroutineDispatcher {
     public final Executor executor;
 
-    public v_2(Executor executor) {
+    public ExecutorDispatcherBase(Executor executor) {
         this.executor = executor;
     }
 

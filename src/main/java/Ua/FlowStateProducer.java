@@ -10,11 +10,11 @@ import nc.i0_2;
 /**
  * The producer of a flow's state: every value of the flow is written to the state it is given.
  */
-public final class c_2 implements Xb.Lambda2 {
+public final class FlowStateProducer implements Xb.Lambda2 {
     public final i0_2 flow;
 
     // The continuation is null: the block is built before it starts.
-    public c_2(i0_2 flow, Continuation completion) {
+    public FlowStateProducer(i0_2 flow, Continuation completion) {
         this.flow = flow;
     }
 

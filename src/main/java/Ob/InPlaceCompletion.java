@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The completion given to a block started in place: its result goes on to the continuation.
  */
-public class d_2 extends Pb.a_2 {
-    public d_2(Continuation completion) {
+public class InPlaceCompletion extends Pb.BaseContinuation {
+    public InPlaceCompletion(Continuation completion) {
         super(completion);
     }
 

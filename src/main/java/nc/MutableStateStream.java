@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A mutable state flow; kotlinx's MutableStateFlow holds the value and serves the collectors.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k0_2<T> implements app.streams.StateStream {
+public final class MutableStateStream<T> implements app.streams.StateStream {
     public final MutableStateFlow<Object> flow;
 
-    public k0_2(Object initial) {
+    public MutableStateStream(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
