@@ -10,11 +10,11 @@ import Ca.BillingAddressSpec
 import Ca.Z1_2
 import Ca.LaunchResultCallback
 import Ca.LaunchResults
-import K7.H0_2
-import K7.I0_2
-import K7.J0_2
-import K7.K0_2
-import K7.L0_2
+import K7.AddMethodState
+import K7.LoadingState
+import K7.MethodListState
+import K7.EditMethodState
+import K7.SheetScreenState
 import La.SimpleFieldSpec
 import La.SectionFieldElement
 import La.FormElement
@@ -40,9 +40,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import k9.t3_2
+import k9.ConnectionsPane
 import nc.MutableStateStream
-import w8.W0
+import w8.ConnectionsManifest
 
 @Suppress("UNCHECKED_CAST")
 class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
@@ -135,14 +135,14 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
 
         10 -> {
             captured as FinancialConnectionsSheetNativeActivity
-            C8.x_2.u(captured.k(), null, null, 1)
+            C8.NativeSheetState.u(captured.k(), null, null, 1)
             Unit
         }
 
         11 -> {
-            p1 as t3_2
-            captured as W0
-            F9.o_2(p1, F9.n_2(captured), null)
+            p1 as ConnectionsPane
+            captured as ConnectionsManifest
+            F9.PaneState(p1, F9.ManifestPayload(captured), null)
         }
 
         12 -> {
@@ -159,17 +159,17 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
             // once.
             if (p1 == SheetValue.Hidden) {
                 val viewModel = (captured as CustomerSheetActivity).j()
-                // Any other L0_2 subtype throws NoWhenBranchMatchedException, so a new state type
+                // Any other SheetScreenState subtype throws NoWhenBranchMatchedException, so a new state type
                 // must be added here.
-                when (val state = viewModel.T.b.c() as L0_2) {
-                    is I0_2,
-                    is K0_2,
-                    is J0_2 -> {
+                when (val state = viewModel.T.b.c() as SheetScreenState) {
+                    is LoadingState,
+                    is EditMethodState,
+                    is MethodListState -> {
                         true
                     }
 
-                    is H0_2 -> {
-                        // With a US bank account selection whose u is set, every H0_2 state
+                    is AddMethodState -> {
+                        // With a US bank account selection whose u is set, every AddMethodState state
                         // gets a flag set and false is returned
                         if (state.c == "us_bank_account" && state.u != null) {
                             val flow = viewModel.S
@@ -178,9 +178,9 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
                             // may run more than once and must stay free of side effects.
                             do {
                                 val current = flow.value
-                                val updated = (current as List<L0_2>).map { item ->
-                                    if (item is H0_2) {
-                                        H0_2.c(
+                                val updated = (current as List<SheetScreenState>).map { item ->
+                                    if (item is AddMethodState) {
+                                        AddMethodState.c(
                                             item, null, null, null, null, null, false, false, null,
                                             null, false, null, null, false, true, null, 917503
                                         )
@@ -326,20 +326,20 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
             val handle = captured as SavedStateHandle? ?: p1.createSavedStateHandle()
             // Throws when the extras carry no application.
             val application = p1[APPLICATION_KEY] as Application
-            // Missing "native_link_args" fails with M8.Q rather than yielding a partly built
+            // Missing "native_link_args" fails with M8.MissingArgsException rather than yielding a partly built
             // object.
-            val args = handle.get<M8.P>("native_link_args")
-                ?: throw M8.Q("NativeLinkArgs not found")
-            S8.a_2(
+            val args = handle.get<M8.NativeLinkArgs>("native_link_args")
+                ?: throw M8.MissingArgsException("NativeLinkArgs not found")
+            S8.NativeLinkComponent(
                 args.a,
-                M8.o_2(args, 0),
-                M8.o_2(args, 1),
+                M8.LinkArgProvider(args, 0),
+                M8.LinkArgProvider(args, 1),
                 application,
                 handle,
                 application,
                 args.d,
                 args.H,
-            ).N.get() as M8.x_2
+            ).N.get() as M8.NativeLinkViewModel
         }
 
         25 -> {
@@ -367,13 +367,13 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         27 -> {
-            p1 as S7.u_2
+            p1 as S7.ConnectionsSheetState
             // Throws NullPointerException when p1.c is null.
             val t = p1.c!!
             val fragment = (captured as Uri).fragment
-            S7.u_2.a(
-                p1, false, null, S7.t.INTERMEDIATE_DEEPLINK,
-                S7.w_2("${t.j0}&startPolling=true&$fragment"), 5
+            S7.ConnectionsSheetState.a(
+                p1, false, null, S7.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK,
+                S7.OpenAuthFlow("${t.j0}&startPolling=true&$fragment"), 5
             )
         }
 

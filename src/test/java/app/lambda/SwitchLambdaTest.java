@@ -69,16 +69,16 @@ public class SwitchLambdaTest {
 
         // A linked US bank account keeps the sheet open and asks to confirm on every such state.
         CustomerSheetActivity sheet = new CustomerSheetActivity();
-        K7.J0_2 list = new K7.J0_2();
+        K7.MethodListState list = new K7.MethodListState();
         Object account = new Object();
-        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(list, new K7.H0_2("us_bank_account", account, false)));
+        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(list, new K7.AddMethodState("us_bank_account", account, false)));
         assertEquals(true, call(13, sheet, O.SheetValue.Expanded));
         assertEquals(false, call(13, sheet, O.SheetValue.Hidden));
         List<?> stack = (List<?>) sheet.viewModel.S.getValue();
         assertSame(list, stack.get(0));
-        K7.H0_2 top = (K7.H0_2) stack.get(1);
+        K7.AddMethodState top = (K7.AddMethodState) stack.get(1);
         assertTrue(top.dismissConfirmationShown);
-        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(new K7.H0_2("card", account, false)));
+        sheet.viewModel = new CustomerSheetViewModel(Arrays.asList(new K7.AddMethodState("card", account, false)));
         assertEquals(true, call(13, sheet, O.SheetValue.Hidden));
     }
 
@@ -148,16 +148,16 @@ public class SwitchLambdaTest {
         Application application = RuntimeEnvironment.getApplication();
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
-        M8.P args = new M8.P("config", "secret", "acct_1");
+        M8.NativeLinkArgs args = new M8.NativeLinkArgs("config", "secret", "acct_1");
         SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("native_link_args", args));
-        M8.x_2 viewModel = (M8.x_2) call(24, handle, extras);
+        M8.NativeLinkViewModel viewModel = (M8.NativeLinkViewModel) call(24, handle, extras);
         assertSame(application, viewModel.application);
         assertSame(handle, viewModel.handle);
         assertEquals("config", viewModel.configuration);
         try {
             call(24, new SavedStateHandle(), extras);
             fail();
-        } catch (M8.Q expected) {
+        } catch (M8.MissingArgsException expected) {
             assertEquals("NativeLinkArgs not found", expected.getMessage());
         }
         // Without a captured handle, the host's part: a saved state registry with handles
@@ -171,7 +171,7 @@ public class SwitchLambdaTest {
         Bundle defaults = new Bundle();
         defaults.putSerializable("native_link_args", args);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, defaults);
-        M8.x_2 hosted = (M8.x_2) call(24, null, extras);
+        M8.NativeLinkViewModel hosted = (M8.NativeLinkViewModel) call(24, null, extras);
         assertSame(args, hosted.handle.get("native_link_args"));
         assertEquals("config", hosted.configuration);
     }
@@ -229,10 +229,10 @@ public class SwitchLambdaTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(app.getResources().getConfiguration(), ((android.content.Context) call(9, app, app)).getResources().getConfiguration());
         FinancialConnectionsSheetNativeActivity sheet = new FinancialConnectionsSheetNativeActivity();
-        sheet.viewModel = new C8.x_2();
+        sheet.viewModel = new C8.NativeSheetState();
         call(10, sheet, null);
         assertTrue(sheet.viewModel.closed);
-        F9.o_2 pane = (F9.o_2) call(11, new w8.W0("fcsess_1"), new k9.t3_2("consent"));
+        F9.PaneState pane = (F9.PaneState) call(11, new w8.ConnectionsManifest("fcsess_1"), new k9.ConnectionsPane("consent"));
         assertEquals("fcsess_1", pane.payload.manifest.sessionId);
         Wa.Appearance own = new Wa.Appearance("own");
         Wa.Appearance given = new Wa.Appearance("given");
@@ -259,11 +259,11 @@ public class SwitchLambdaTest {
         // viewModelScope runs on the main thread's dispatcher, at once when called from it.
         assertEquals(Arrays.asList("Main St"), search.predictions.getValue());
 
-        S7.u_2 state = new S7.u_2("args", true, new S7.Manifest("https://auth?id=1"), S7.t.IN_PROGRESS, null);
-        S7.u_2 polling = (S7.u_2) call(27, Uri.parse("app://done#code=7"), state);
+        S7.ConnectionsSheetState state = new S7.ConnectionsSheetState("args", true, new S7.Manifest("https://auth?id=1"), S7.WebAuthFlowStatus.IN_PROGRESS, null);
+        S7.ConnectionsSheetState polling = (S7.ConnectionsSheetState) call(27, Uri.parse("app://done#code=7"), state);
         assertFalse(polling.b);
         assertSame(state.c, polling.c);
-        assertSame(S7.t.INTERMEDIATE_DEEPLINK, polling.d);
+        assertSame(S7.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK, polling.d);
         assertEquals("https://auth?id=1&startPolling=true&code=7", polling.e.url);
 
         g0.PlacedBounds placed = new g0.PlacedBounds();

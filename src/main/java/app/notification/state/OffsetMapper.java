@@ -135,7 +135,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         PackageInfo packageInfo;
         if (this.firstLength == 0) {
             try {
-                packageInfo = c5.b_2.a((Context) this.source).a.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+                packageInfo = c5.PackageManagerWrapper.a((Context) this.source).a.getPackageManager().getPackageInfo("com.google.android.gms", 0);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.w("Metadata", "Failed to find package ".concat(e.toString()));
                 packageInfo = null;
@@ -159,7 +159,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         }
         Context context = (Context) this.source;
         PackageManager packageManager = context.getPackageManager();
-        if (c5.b_2.a(context).a.getPackageManager().checkPermission("com.google.android.c2dm.permission.SEND", "com.google.android.gms") == -1) {
+        if (c5.PackageManagerWrapper.a(context).a.getPackageManager().checkPermission("com.google.android.c2dm.permission.SEND", "com.google.android.gms") == -1) {
             Log.e("Metadata", "Google Play services missing or without correct permission.");
             return 0;
         }

@@ -10,7 +10,7 @@ import Ca.MandateTextRecomposer;
 import Ca.ElementRecomposer;
 import Ca.MandateTextElement;
 
-import F2.p_2;
+import F2.LoadedValue;
 
 import F6.A_2;
 
@@ -18,9 +18,9 @@ import I0.SpanStyle;
 import I0.TextStyle;
 
 import K7.C_2;
-import K7.M0_2;
+import K7.InitialStateFactory;
 
-import K8.I_2;
+import K8.LinkSettingsAlias;
 
 import La.TextFieldContent;
 import La.FocusRequestEffect;
@@ -171,9 +171,9 @@ public abstract class c_2 {
         Ob.CoroutineSingletons suspended = Ob.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public static p_2 G(int id, Pc.f_2 source) {
+    public static LoadedValue G(int id, Pc.f_2 source) {
         source.b();
-        return new p_2(source.a(), 2);
+        return new LoadedValue(source.a(), 2);
     }
 
     public static String H(Object storageVolume, Class volumeClass) {
@@ -253,13 +253,13 @@ public abstract class c_2 {
     public static final boolean R(Throwable error) {
         Integer code;
         Intrinsics.checkNotNullParameter(error, "<this>");
-        if (error instanceof A7.j_2) {
-            code = ((A7.j_2) error).c;
+        if (error instanceof A7.ApiException) {
+            code = ((A7.ApiException) error).c;
         } else {
-            A7.j_2 stripeError = (A7.j_2) (!(error instanceof A7.j_2) ? null : error);
+            A7.ApiException stripeError = (A7.ApiException) (!(error instanceof A7.ApiException) ? null : error);
             code = stripeError != null ? stripeError.c : null;
         }
-        // True only when error is an A7.j_2 whose c field is 202. A null code gives false.
+        // True only when error is an A7.ApiException whose c field is 202. A null code gives false.
         return code != null && code.intValue() == 202;
     }
 
@@ -882,7 +882,7 @@ public abstract class c_2 {
             composer.W(304120929);
             Object initializer = composer.K();
             if (initializer == empty) {
-                initializer = new M0_2(1);
+                initializer = new InitialStateFactory(1);
                 composer.f0(initializer);
             }
             composer.r(false);
@@ -1341,56 +1341,56 @@ public abstract class c_2 {
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final m7.h_2 w(K8.l config) {
+    public static final m7.LinkConfig w(K8.LinkSettings config) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         int ordinal = config.b.ordinal();
-        m7.g_2 mode;
+        m7.LinkDisplayMode mode;
         // Ordinal 0 maps to Min and 1 to Full. Any other ordinal throws F0.e_2.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new F0.e_2();
             }
-            mode = m7.g_2.Full;
+            mode = m7.LinkDisplayMode.Full;
         } else {
-            mode = m7.g_2.Min;
+            mode = m7.LinkDisplayMode.Min;
         }
-        return new m7.h_2(config.a, mode, config.c);
+        return new m7.LinkConfig(config.a, mode, config.c);
     }
 
-    public static final m7.h_2 x(I_2 config) {
+    public static final m7.LinkConfig x(LinkSettingsAlias config) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         int ordinal = config.b.ordinal();
-        m7.g_2 mode;
+        m7.LinkDisplayMode mode;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new F0.e_2();
             }
-            mode = m7.g_2.Full;
+            mode = m7.LinkDisplayMode.Full;
         } else {
-            mode = m7.g_2.Min;
+            mode = m7.LinkDisplayMode.Min;
         }
-        return new m7.h_2(config.a, mode, config.c);
+        return new m7.LinkConfig(config.a, mode, config.c);
     }
 
-    public static A7.j_2 y(Throwable throwable) {
-        A7.j_2 result;
+    public static A7.ApiException y(Throwable throwable) {
+        A7.ApiException result;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        // A7.j_2 values pass through unchanged. JSON, I/O and argument errors are wrapped in their
+        // A7.ApiException values pass through unchanged. JSON, I/O and argument errors are wrapped in their
         // own types.
-        if (throwable instanceof A7.j_2) {
-            result = (A7.j_2) throwable;
+        if (throwable instanceof A7.ApiException) {
+            result = (A7.ApiException) throwable;
         } else if (throwable instanceof JSONException) {
-            result = new A7.b_2(0, 7, null, throwable.getMessage(), throwable, null);
+            result = new A7.BadResponseException(0, 7, null, throwable.getMessage(), throwable, null);
         } else if (throwable instanceof IOException) {
-            int code = A7.a_2.I;
-            result = c5.a_2.x((IOException) throwable, null);
+            int code = A7.ConnectionException.I;
+            result = c5.IoErrorFactory.x((IOException) throwable, null);
         } else if (throwable instanceof IllegalArgumentException) {
-            result = new A7.e_2(0, 7, null, throwable.getMessage(), throwable, null);
+            result = new A7.BadRequestException(0, 7, null, throwable.getMessage(), throwable, null);
         } else {
             Class type = throwable.getClass();
             // For any other throwable, its class name is kept only when it starts with
             // the "android." or "java." prefix; otherwise null is passed.
-            result = new A7.d_2(StringsKt.startsWith(type.getName(), "android.", false) || StringsKt.startsWith(type.getName(), "java.", false) ? type.getName() : null, throwable);
+            result = new A7.UnknownApiException(StringsKt.startsWith(type.getName(), "android.", false) || StringsKt.startsWith(type.getName(), "java.", false) ? type.getName() : null, throwable);
         }
         return result;
     }

@@ -187,23 +187,23 @@ public class C2HelpersTest {
 
     @Test
     public void errorsMapToStripeExceptionTypes() {
-        A7.j_2 known = new A7.b_2(202, 0, null, "accepted", null, null);
+        A7.ApiException known = new A7.BadResponseException(202, 0, null, "accepted", null, null);
         assertSame(known, c_2.y(known));
         assertTrue(c_2.R(known));
-        assertTrue(c_2.y(new JSONException("bad json")) instanceof A7.b_2);
-        assertTrue(c_2.y(new IOException("offline")) instanceof A7.a_2);
-        assertTrue(c_2.y(new IllegalArgumentException("bad")) instanceof A7.e_2);
-        assertEquals("java.lang.IllegalStateException", ((A7.d_2) c_2.y(new IllegalStateException())).a);
-        assertNull(((A7.d_2) c_2.y(new Throwable() { })).a);
+        assertTrue(c_2.y(new JSONException("bad json")) instanceof A7.BadResponseException);
+        assertTrue(c_2.y(new IOException("offline")) instanceof A7.ConnectionException);
+        assertTrue(c_2.y(new IllegalArgumentException("bad")) instanceof A7.BadRequestException);
+        assertEquals("java.lang.IllegalStateException", ((A7.UnknownApiException) c_2.y(new IllegalStateException())).a);
+        assertNull(((A7.UnknownApiException) c_2.y(new Throwable() { })).a);
     }
 
     @Test
     public void configurationDefaultsAndMappings() {
         N9.PaymentSheetConfig config = c_2.A(app);
         assertEquals("Portal", config.merchantDisplayName);
-        assertEquals(m7.g_2.Min, c_2.w(new K8.l("card", K8.LinkMode.MIN, true)).b);
-        m7.h_2 full = c_2.x(new K8.I_2("bank", K8.LinkMode.FULL, false));
-        assertEquals(m7.g_2.Full, full.b);
+        assertEquals(m7.LinkDisplayMode.Min, c_2.w(new K8.LinkSettings("card", K8.LinkMode.MIN, true)).b);
+        m7.LinkConfig full = c_2.x(new K8.LinkSettingsAlias("bank", K8.LinkMode.FULL, false));
+        assertEquals(m7.LinkDisplayMode.Full, full.b);
         Z9.b_2 value = new Z9.b_2("dark");
         Z9.g_2 changed = c_2.r0(new Z9.g_2("theme", true, new Z9.b_2("light")), value);
         assertSame(value, changed.c);
@@ -259,7 +259,7 @@ public class C2HelpersTest {
         configuration.fontWeightAdjustment = 0;
         assertNull(c_2.Y(configuration, Typeface.DEFAULT));
 
-        F2.p_2 loaded = c_2.G(1, new Pc.f_2(() -> "value"));
+        F2.LoadedValue loaded = c_2.G(1, new Pc.f_2(() -> "value"));
         assertEquals("value", loaded.value);
     }
 }

@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
 
-import C8.x_2;
+import C8.NativeSheetState;
 
 public final class FinancialConnectionsSheetNativeActivity extends Activity {
-    public x_2 viewModel;
+    public NativeSheetState viewModel;
 
-    public x_2 k() {
+    public NativeSheetState k() {
         return viewModel;
     }
 }

@@ -3,5 +3,5 @@ package K7;
 /**
  * The loading state of the customer sheet.
  */
-public final class I0_2 implements L0_2 {
+public final class LoadingState implements SheetScreenState {
 }

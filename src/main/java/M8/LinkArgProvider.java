@@ -5,11 +5,11 @@ import inject.Provider;
 /**
  * Gives a value read from the native link arguments; kind picks which.
  */
-public final class o_2 implements Provider {
-    public final P args;
+public final class LinkArgProvider implements Provider {
+    public final NativeLinkArgs args;
     public final int kind;
 
-    public o_2(P args, int kind) {
+    public LinkArgProvider(NativeLinkArgs args, int kind) {
         this.args = args;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
 package A7;
 
 /**
- * The API answered with something that could not be read (an unreadable JSON body).
+ * The request was invalid (an illegal argument).
  */
-public final class b_2 extends j_2 {
+public final class BadRequestException extends ApiException {
     public final String errorCode;
 
     // Defaults bit 1 leaves the status code out (null), as with a failure before any response.
-    public b_2(int statusCode, int defaults, String requestId, String message, Throwable cause, String errorCode) {
+    public BadRequestException(int statusCode, int defaults, String requestId, String message, Throwable cause, String errorCode) {
         super(message, cause, requestId, (defaults & 1) != 0 ? null : statusCode);
         this.errorCode = errorCode;
     }

@@ -3,11 +3,11 @@ package A7;
 /**
  * An error of a payment API call; c is the HTTP status code, null when there was no response.
  */
-public class j_2 extends Exception {
+public class ApiException extends Exception {
     public final String requestId;
     public final Integer c;
 
-    public j_2(String message, Throwable cause, String requestId, Integer statusCode) {
+    public ApiException(String message, Throwable cause, String requestId, Integer statusCode) {
         super(message, cause);
         this.requestId = requestId;
         this.c = statusCode;

@@ -3,10 +3,10 @@ package w8;
 /**
  * A Financial Connections manifest, kept as its session's id.
  */
-public final class W0 {
+public final class ConnectionsManifest {
     public final String sessionId;
 
-    public W0(String sessionId) {
+    public ConnectionsManifest(String sessionId) {
         this.sessionId = sessionId;
     }
 }

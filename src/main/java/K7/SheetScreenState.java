@@ -3,5 +3,5 @@ package K7;
 /**
  * A screen state of the customer sheet.
  */
-public interface L0_2 {
+public interface SheetScreenState {
 }

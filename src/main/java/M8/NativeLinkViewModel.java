@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModel;
 /**
  * The native link screen's view model, with what its component handed it.
  */
-public final class x_2 extends ViewModel {
+public final class NativeLinkViewModel extends ViewModel {
     public final Application application;
     public final SavedStateHandle handle;
     public final Object configuration;
     public final String clientSecret;
     public final Object account;
 
-    public x_2(Application application, SavedStateHandle handle, Object configuration, String clientSecret, Object account) {
+    public NativeLinkViewModel(Application application, SavedStateHandle handle, Object configuration, String clientSecret, Object account) {
         this.application = application;
         this.handle = handle;
         this.configuration = configuration;

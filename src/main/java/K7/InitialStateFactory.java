@@ -6,10 +6,10 @@ import T.MutableState;
 /**
  * Makes an initial value (kind 1: a state holding false).
  */
-public final class M0_2 implements Xb.a_2 {
+public final class InitialStateFactory implements Xb.a_2 {
     public final int kind;
 
-    public M0_2(int kind) {
+    public InitialStateFactory(int kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package S7;
 /**
  * A view effect: open the authentication flow at url.
  */
-public final class w_2 {
+public final class OpenAuthFlow {
     public final String url;
 
-    public w_2(String url) {
+    public OpenAuthFlow(String url) {
         this.url = url;
     }
 }

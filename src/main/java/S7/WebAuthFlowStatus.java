@@ -3,6 +3,6 @@ package S7;
 /**
  * Where the web authentication flow stands.
  */
-public enum t {
+public enum WebAuthFlowStatus {
     IN_PROGRESS, INTERMEDIATE_DEEPLINK
 }

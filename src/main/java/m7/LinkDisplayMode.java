@@ -3,7 +3,7 @@ package m7;
 /**
  * Display mode of a link configuration.
  */
-public enum g_2 {
+public enum LinkDisplayMode {
     Min,
     Full
 }

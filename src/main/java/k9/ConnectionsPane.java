@@ -3,10 +3,10 @@ package k9;
 /**
  * A Financial Connections pane's state, kept as its id.
  */
-public final class t3_2 {
+public final class ConnectionsPane {
     public final String id;
 
-    public t3_2(String id) {
+    public ConnectionsPane(String id) {
         this.id = id;
     }
 }
