@@ -1,7 +1,7 @@
 package F6;
 
-import app.notification.state.G_2;
-import app.notification.state.t;
+import app.notification.state.FloatTween;
+import app.notification.state.AnimationVector;
 
 import java.nio.ByteBuffer;
 import java.util.function.BiConsumer;
@@ -13,21 +13,21 @@ import java.util.function.Consumer;
  */
 public final class A_2 {
 
-    public final G_2 curve;
-    public final qb.f_2 messenger;
+    public final FloatTween curve;
+    public final qb.BinaryMessenger messenger;
     public final String name;
-    public final qb.m codec;
+    public final qb.MessageCodec codec;
     public final Object taskQueue;
 
-    public A_2(G_2 curve) {
+    public A_2(FloatTween curve) {
         this(curve, null, null, null, null);
     }
 
-    public A_2(qb.f_2 messenger, String name, qb.m codec, Object taskQueue) {
+    public A_2(qb.BinaryMessenger messenger, String name, qb.MessageCodec codec, Object taskQueue) {
         this(null, messenger, name, codec, taskQueue);
     }
 
-    private A_2(G_2 curve, qb.f_2 messenger, String name, qb.m codec, Object taskQueue) {
+    private A_2(FloatTween curve, qb.BinaryMessenger messenger, String name, qb.MessageCodec codec, Object taskQueue) {
         this.curve = curve;
         this.messenger = messenger;
         this.name = name;
@@ -45,19 +45,19 @@ public final class A_2 {
                 handler.accept(codec.decodeMessage(message), result -> reply.accept(codec.encodeMessage(result))));
     }
 
-    public t k(long playTimeNanos, t start, t end, t startVelocity) {
+    public AnimationVector k(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
         float[] velocities = new float[start.values.length];
         for (int i = 0; i < velocities.length; i++) {
             velocities[i] = curve.velocity(playTimeNanos, start.values[i], end.values[i]);
         }
-        return new t(velocities);
+        return new AnimationVector(velocities);
     }
 
-    public t t(long playTimeNanos, t start, t end, t startVelocity) {
+    public AnimationVector t(long playTimeNanos, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
         float[] values = new float[start.values.length];
         for (int i = 0; i < values.length; i++) {
             values[i] = curve.value(playTimeNanos, start.values[i], end.values[i]);
         }
-        return new t(values);
+        return new AnimationVector(values);
     }
 }

@@ -130,7 +130,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
 
         9 -> {
             p1 as Context
-            Da.d_2.b(captured as Context, p1)
+            Da.ContextHelpers.b(captured as Context, p1)
         }
 
         10 -> {
@@ -205,7 +205,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         }
 
         14 -> {
-            captured as ab.a_2
+            captured as ab.LazyProvider
             p1 as Wa.Appearance
             (captured.get() as I9.SheetConfiguration).f?.let { m7.SheetStyle(it) } ?: m7.SheetStyle(p1)
         }

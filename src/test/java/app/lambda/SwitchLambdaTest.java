@@ -238,7 +238,7 @@ public class SwitchLambdaTest {
         Wa.Appearance given = new Wa.Appearance("given");
         assertSame(own, ((J9.ScreenStyle) call(12, new J9.ScreenArgs(own), given)).appearance);
         assertSame(given, ((J9.ScreenStyle) call(12, new J9.ScreenArgs(null), given)).appearance);
-        assertSame(given, ((m7.SheetStyle) call(14, new ab.a_2(() -> new I9.SheetConfiguration(null)), given)).appearance);
+        assertSame(given, ((m7.SheetStyle) call(14, new ab.LazyProvider(() -> new I9.SheetConfiguration(null)), given)).appearance);
 
         // Kotlin's own AbstractCollection and AbstractMap, as the lambda's casts name them.
         List<Object> list = kotlin.collections.CollectionsKt.asReversed(Collections.emptyList());

@@ -1,8 +1,8 @@
 package app.notification.state;
 
-public interface MappingFactory extends D_2 {
+public interface MappingFactory extends AnimationSpec {
     /**
-     * Builds a v0_2 mapping from the given input.
+     * Builds a VectorAnimation mapping from the given input.
      */
-    v0_2 createMapping(r0_2 input);
+    VectorAnimation createMapping(MappingInput input);
 }

@@ -18,24 +18,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import t1.E0_2;
+import t1.WindowInsetsCompat;
 
 /**
  * Kind records which constructor ran; firstLength, secondLength and source mean something
  * different for each kind.
  */
-public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_2 {
+public final class OffsetMapper implements O0.OffsetMapping, Z2.SampleSizeSource, t1.InsetsListener, VectorAnimation {
 
     public final int kind;
     public int firstLength;
     public int secondLength;
     public final Object source;
 
-    public OffsetMapper(int first, int second, A_2 curve) {
+    public OffsetMapper(int first, int second, CubicBezierEasing curve) {
         this.kind = 0;
         this.firstLength = first;
         this.secondLength = second;
-        this.source = new F6.A_2(new G_2(first, second, curve));
+        this.source = new F6.A_2(new FloatTween(first, second, curve));
     }
 
     /**
@@ -48,7 +48,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         while (true) {
             int count = this.firstLength;
             if (index < count) {
-                Ac.t poly = ((Ac.t[]) this.source)[index];
+                Ac.LatticePolynomial poly = ((Ac.LatticePolynomial[]) this.source)[index];
                 int zetaIndex = 1;
                 short[] coeffs = new short[256];
                 System.arraycopy((short[]) poly.c, 0, coeffs, 0, 256);
@@ -56,12 +56,12 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
                 for (int len = 128; len >= 2; len >>= 1) {
                     int start = 0;
                     while (start < 256) {
-                        short[] zetas = ld.e_2.a;
+                        short[] zetas = ld.LatticeModMath.a;
                         int nextZeta = zetaIndex + 1;
                         short zeta = zetas[zetaIndex];
                         for (int j = start; j < start + len; j++) {
                             int partner = j + len;
-                            short product = ld.e_2.b(coeffs[partner] * zeta);
+                            short product = ld.LatticeModMath.b(coeffs[partner] * zeta);
                             coeffs[partner] = (short) (coeffs[j] - product);
                             coeffs[j] = (short) (coeffs[j] + product);
                         }
@@ -86,7 +86,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         if (offset >= 0 && offset <= this.firstLength) {
             int limit = this.secondLength;
             if (mapped < 0 || mapped > limit) {
-                String message = Z7.d_2.i(K7.C_2.n("OffsetMapping.originalToTransformed returned invalid mapping: ", offset, " -> ", mapped, " is not in range of transformed text [0, "), limit, ']');
+                String message = Z7.StringConcat.i(K7.C_2.n("OffsetMapping.originalToTransformed returned invalid mapping: ", offset, " -> ", mapped, " is not in range of transformed text [0, "), limit, ']');
                 throw new IllegalStateException(message.toString());
             }
         }
@@ -98,7 +98,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         // firstLength*384. For example, 3 entries need 1152.
         byte[] encoded = new byte[this.secondLength];
         for (int index = 0; index < this.firstLength; index++) {
-            Ac.t poly = ((Ac.t[]) this.source)[index];
+            Ac.LatticePolynomial poly = ((Ac.LatticePolynomial[]) this.source)[index];
             byte[] chunk = new byte[384];
             // Bring each coefficient into the range [0, 3329) before packing.
             for (int i = 0; i < 256; i++) {
@@ -150,7 +150,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
     /**
      * A cached nonzero type is returned at once. A missing permission returns 0 without caching,
      * so it is checked again next time. The result is 1 when a registration service resolves, 2
-     * when a token receiver resolves, and otherwise a fallback chosen by a5.b_2.b().
+     * when a token receiver resolves, and otherwise a fallback chosen by a5.SdkChecks.b().
      */
     public synchronized int getIidPackageType() {
         int cached = this.secondLength;
@@ -163,7 +163,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
             Log.e("Metadata", "Google Play services missing or without correct permission.");
             return 0;
         }
-        if (!a5.b_2.b()) {
+        if (!a5.SdkChecks.b()) {
             Intent intent = new Intent("com.google.android.c2dm.intent.REGISTER");
             intent.setPackage("com.google.android.gms");
             List<ResolveInfo> services = packageManager.queryIntentServices(intent, 0);
@@ -178,7 +178,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         if (receivers == null || receivers.isEmpty()) {
             Log.w("Metadata", "Failed to resolve IID implementation package, falling back");
             int type = 1;
-            if (a5.b_2.b()) {
+            if (a5.SdkChecks.b()) {
                 type = 2;
             }
             this.secondLength = type;
@@ -189,7 +189,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
     }
 
     @Override
-    public t k(long time, t rangeStart, t adjacentStart, t adjacentEnd) {
+    public AnimationVector k(long time, AnimationVector rangeStart, AnimationVector adjacentStart, AnimationVector adjacentEnd) {
         return ((F6.A_2) this.source).k(time, rangeStart, adjacentStart, adjacentEnd);
     }
 
@@ -199,7 +199,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
     }
 
     @Override
-    public E0_2 o(View view, E0_2 insets) {
+    public WindowInsetsCompat o(View view, WindowInsetsCompat insets) {
         int inset = insets.a.f(7).b;
         int height = this.firstLength;
         View target = (View) this.source;
@@ -220,7 +220,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
     }
 
     @Override
-    public t t(long time, t rangeStart, t adjacentStart, t adjacentEnd) {
+    public AnimationVector t(long time, AnimationVector rangeStart, AnimationVector adjacentStart, AnimationVector adjacentEnd) {
         return ((F6.A_2) this.source).t(time, rangeStart, adjacentStart, adjacentEnd);
     }
 
@@ -232,7 +232,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         if (offset >= 0 && offset <= this.secondLength) {
             int limit = this.firstLength;
             if (mapped < 0 || mapped > limit) {
-                String message = Z7.d_2.i(K7.C_2.n("OffsetMapping.transformedToOriginal returned invalid mapping: ", offset, " -> ", mapped, " is not in range of original text [0, "), limit, ']');
+                String message = Z7.StringConcat.i(K7.C_2.n("OffsetMapping.transformedToOriginal returned invalid mapping: ", offset, " -> ", mapped, " is not in range of original text [0, "), limit, ']');
                 throw new IllegalStateException(message.toString());
             }
         }
@@ -256,7 +256,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
                 while (true) {
                     int count = this.firstLength;
                     if (index < count) {
-                        stringBuffer.append(((Ac.t[]) this.source)[index].toString());
+                        stringBuffer.append(((Ac.LatticePolynomial[]) this.source)[index].toString());
                         int last = count - 1;
                         // No separator after the last entry.
                         if (index != last) {
@@ -276,7 +276,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
     // A fixed size of -1 means every size is read from the data.
     public final int e() {
         int fixedSize = this.firstLength;
-        return fixedSize == -1 ? ((d2.q_2) this.source).z() : fixedSize;
+        return fixedSize == -1 ? ((d2.ParsableByteArray) this.source).z() : fixedSize;
     }
 
     public OffsetMapper(int first, int second, SparseArray sparseArray) {
@@ -286,18 +286,18 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         this.source = sparseArray;
     }
 
-    public OffsetMapper(Z2.b_2 box, a2.q_2 format) {
+    public OffsetMapper(Z2.Mp4BoxData box, a2.TrackFormat format) {
         this.kind = 3;
-        d2.q_2 data = box.c;
+        d2.ParsableByteArray data = box.c;
         this.source = data;
         data.H(12);
         int sampleSize = data.z();
         if ("audio/raw".equals(format.n)) {
-            int frameSize = d2.w_2.B(format.D, format.B);
+            int frameSize = d2.MediaUtil.B(format.D, format.B);
             // A raw-audio sample size of zero, or one that isn't a whole number of frames, is
             // replaced by the frame size. So raw audio never gets the -1 per-sample mode.
             if (sampleSize == 0 || sampleSize % frameSize != 0) {
-                d2.a_2.B("AtomParsers", "Audio sample size mismatch. stsd sample size: " + frameSize + ", stsz sample size: " + sampleSize);
+                d2.MediaLog.B("AtomParsers", "Audio sample size mismatch. stsd sample size: " + frameSize + ", stsz sample size: " + sampleSize);
                 sampleSize = frameSize;
             }
         }
@@ -318,7 +318,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         // -1 until attribute index 1 supplies a resource id; a layout resource there is inflated
         // as a ConstraintLayout.
         this.secondLength = -1;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), f1.r_2.h);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), f1.ConstraintAttrs.h);
         int indexCount = obtainStyledAttributes.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int index = obtainStyledAttributes.getIndex(i);
@@ -330,7 +330,7 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
                 String resourceTypeName = context.getResources().getResourceTypeName(resourceId);
                 context.getResources().getResourceName(this.secondLength);
                 if ("layout".equals(resourceTypeName)) {
-                    new f1.n_2().b((ConstraintLayout) LayoutInflater.from(context).inflate(this.secondLength, null));
+                    new f1.ConstraintSizeSet().b((ConstraintLayout) LayoutInflater.from(context).inflate(this.secondLength, null));
                 }
             }
         }
@@ -344,26 +344,26 @@ public final class OffsetMapper implements O0.OffsetMapping, Z2.e_2, t1.w_2, v0_
         this.secondLength = second;
     }
 
-    public OffsetMapper(f1.f_2 params) {
+    public OffsetMapper(f1.LatticeParams params) {
         this.kind = 7;
         int count = params.b;
         this.firstLength = count;
         this.secondLength = params.c;
-        this.source = new kd.e_2[count];
+        this.source = new kd.LatticeVectorEntry[count];
         // One entry is built for each of the count slots, all from the same params.
         for (int i = 0; i < this.firstLength; i++) {
-            ((kd.e_2[]) this.source)[i] = new kd.e_2(params, 1);
+            ((kd.LatticeVectorEntry[]) this.source)[i] = new kd.LatticeVectorEntry(params, 1);
         }
     }
 
-    public OffsetMapper(f1.f_2 params, byte marker) {
+    public OffsetMapper(f1.LatticeParams params, byte marker) {
         this.kind = 8;
         int count = params.a;
         this.firstLength = count;
         this.secondLength = params.b;
-        this.source = new Ac.t[count];
+        this.source = new Ac.LatticePolynomial[count];
         for (int i = 0; i < this.firstLength; i++) {
-            ((Ac.t[]) this.source)[i] = new Ac.t(params);
+            ((Ac.LatticePolynomial[]) this.source)[i] = new Ac.LatticePolynomial(params);
         }
     }
 

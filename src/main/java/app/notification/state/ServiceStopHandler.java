@@ -10,7 +10,7 @@ import me.carda.awesome_notifications.core.services.ForegroundService;
 /**
  * The kind picks which role this object plays; state means something different in each role.
  */
-public final class ServiceStopHandler implements NotificationThreadCompletionHandler, v0_2 {
+public final class ServiceStopHandler implements NotificationThreadCompletionHandler, VectorAnimation {
 
     public final int kind;
     public int state;
@@ -121,13 +121,13 @@ public final class ServiceStopHandler implements NotificationThreadCompletionHan
     }
 
     @Override
-    public final t k(long time, t primary, t secondaryOrEnd, t tertiaryOrStart) {
+    public final AnimationVector k(long time, AnimationVector primary, AnimationVector secondaryOrEnd, AnimationVector tertiaryOrStart) {
         // Always picks the last argument, ignoring time.
         return tertiaryOrStart;
     }
 
     @Override
-    public final t t(long time, t primary, t secondaryOrEnd, t tertiaryOrStart) {
+    public final AnimationVector t(long time, AnimationVector primary, AnimationVector secondaryOrEnd, AnimationVector tertiaryOrStart) {
         // The state holds a delay in milliseconds; time is in nanoseconds.
         return time < ((long) this.state) * 1000000 ? primary : secondaryOrEnd;
     }

@@ -148,7 +148,7 @@ public abstract class c_2 {
         return (InvocationHandler) Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, classLoader).getDeclaredMethod("createWebViewProviderFactory", null).invoke(null, null);
     }
 
-    public static final int D(int index, G.m map, Object key) {
+    public static final int D(int index, G.OrderedKeys map, Object key) {
         int found;
         // A null key or an empty map leaves index unchanged. The entry at index is tried first so
         // the lookup is skipped when the position still holds the key. A lookup result of -1 also
@@ -171,7 +171,7 @@ public abstract class c_2 {
         Ob.CoroutineSingletons suspended = Ob.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public static LoadedValue G(int id, Pc.f_2 source) {
+    public static LoadedValue G(int id, Pc.LazyValue source) {
         source.b();
         return new LoadedValue(source.a(), 2);
     }
@@ -353,7 +353,7 @@ public abstract class c_2 {
     }
 
     // Copies the content behind the URI into the cache directory and optionally loads its bytes.
-    public static L6.a_2 a0(Context context, Uri uri, boolean withData) {
+    public static L6.PickedFile a0(Context context, Uri uri, boolean withData) {
         Log.i("FilePickerUtils", "Caching from URI: " + uri.toString());
         String fileName = J(context, uri);
         // Each call gets its own folder named by the current time in milliseconds. Two picks with
@@ -436,7 +436,7 @@ public abstract class c_2 {
         // Reads the length again after the copy so the size matches the cached file, not the
         // source.
         long fileSize = Long.parseLong(String.valueOf(file.length()));
-        return new L6.a_2(path, fileName, uri, fileSize, bytes);
+        return new L6.PickedFile(path, fileName, uri, fileSize, bytes);
     }
 
     private static boolean isWithin(File folder, File file) {
@@ -456,13 +456,13 @@ public abstract class c_2 {
         return a(0, (flags & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (flags & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static M6.a_2 b0(Map map) throws ParseException {
+    public static M6.JoseAlgorithm b0(Map map) throws ParseException {
         String name = d7.d_2.f("alg", map);
         if (name == null) {
-            M6.a_2 defaultValue = M6.a_2.b;
+            M6.JoseAlgorithm defaultValue = M6.JoseAlgorithm.b;
             return null;
         }
-        return new M6.a_2(name);
+        return new M6.JoseAlgorithm(name);
     }
 
     public static final void c(TextFieldController controller, boolean enabled, SlotComposer composer, int changed) {
@@ -739,7 +739,7 @@ public abstract class c_2 {
         }
     }
 
-    public static T6.g_2 f0(Map map) throws ParseException {
+    public static T6.KeyRevocation f0(Map map) throws ParseException {
         Object revoked = map.get("revoked");
         if (revoked == null) {
             return null;
@@ -764,7 +764,7 @@ public abstract class c_2 {
                 }
             }
         }
-        return new T6.g_2(revokedAt, reason);
+        return new T6.KeyRevocation(revokedAt, reason);
     }
 
     public static final void g(boolean enabled, TextFieldController controller, f0.ModifierChain modifier, Xb.Lambda2 leadingContent, boolean requestFocus, boolean syncFocus, j0.BaseFocusRequester interactionSource, Xb.Lambda2 trailingContent, int imeAction, SlotComposer composer, int changed, int defaults) {
@@ -926,11 +926,11 @@ public abstract class c_2 {
         }
     }
 
-    public static T6.h_2 g0(Map map) throws ParseException {
+    public static T6.KeyType g0(Map map) throws ParseException {
         try {
             // An IllegalArgumentException from the kty lookup is rethrown as ParseException at
             // offset 0, so callers handle a single checked exception type.
-            return T6.h_2.a(d7.d_2.f("kty", map));
+            return T6.KeyType.a(d7.d_2.f("kty", map));
         } catch (IllegalArgumentException e) {
             throw new ParseException(e.getMessage(), 0);
         }
@@ -1130,32 +1130,32 @@ public abstract class c_2 {
         return nc.FlowOps.j(new nc.BufferedChannelFlow(new J8.TransformCollectBlock(source, null, transform, action), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), continuation);
     }
 
-    public static void n0(qb.f_2 binaryMessenger, Fb.s_2 api) {
+    public static void n0(qb.BinaryMessenger binaryMessenger, Fb.AssetManagerApi api) {
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
-        B7.i_2 registrar;
-        qb.m codec;
+        B7.InstanceRegistrar registrar;
+        qb.MessageCodec codec;
         // The codec comes from api.a when available. A null api still builds all three channels,
         // each given null in place of a handler object.
         if (api != null && (registrar = api.a) != null) {
             codec = registrar.e();
         } else {
-            codec = new Fb.b_2(0);
+            codec = new Fb.JsonMessageCodec(0);
         }
         A_2 instanceChannel = new A_2(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.instance", codec, null);
         if (api != null) {
-            instanceChannel.f0(new Fb.y_2(api, 0));
+            instanceChannel.f0(new Fb.AssetChannelHandler(api, 0));
         } else {
             instanceChannel.f0(null);
         }
         A_2 listChannel = new A_2(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.list", codec, null);
         if (api != null) {
-            listChannel.f0(new Fb.y_2(api, 1));
+            listChannel.f0(new Fb.AssetChannelHandler(api, 1));
         } else {
             listChannel.f0(null);
         }
         A_2 pathChannel = new A_2(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.getAssetFilePathByName", codec, null);
         if (api != null) {
-            pathChannel.f0(new Fb.y_2(api, 2));
+            pathChannel.f0(new Fb.AssetChannelHandler(api, 2));
         } else {
             pathChannel.f0(null);
         }
@@ -1265,7 +1265,7 @@ public abstract class c_2 {
             try {
                 // createTempFile adds its own unique part after the timestamp prefix, so two calls
                 // in the same second still get separate files in the public pictures directory.
-                File createTempFile = File.createTempFile(Z7.d_2.g("JPEG_", new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
+                File createTempFile = File.createTempFile(Z7.StringConcat.g("JPEG_", new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
                 Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
                 // Content that does not decode as an image is not re-encoded: the empty file goes
                 // and the original URI is returned.
@@ -1308,9 +1308,9 @@ public abstract class c_2 {
         return e5.PackedSize.j(androidx.fragment.app.G_2.y((int) (size >> 32), U0.a_2.j(constraints), U0.a_2.h(constraints)), androidx.fragment.app.G_2.y((int) (size & 4294967295L), U0.a_2.i(constraints), U0.a_2.g(constraints)));
     }
 
-    public static final Z9.g_2 r0(Z9.g_2 config, Z9.b_2 value) {
+    public static final Z9.NamedConfig r0(Z9.NamedConfig config, Z9.ConfigValue value) {
         Intrinsics.checkNotNullParameter(config, "<this>");
-        return Z9.g_2.h(config, false, value, 3);
+        return Z9.NamedConfig.h(config, false, value, 3);
     }
 
     public static final long s(long constraints, long other) {

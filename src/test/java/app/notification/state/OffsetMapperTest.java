@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import t1.E0_2;
+import t1.WindowInsetsCompat;
 
 @RunWith(RobolectricTestRunner.class)
 public class OffsetMapperTest {
@@ -36,8 +36,8 @@ public class OffsetMapperTest {
 
     @Test
     public void latticeEntryTransformsToItsRemaindersAndEncodes() {
-        OffsetMapper vector = new OffsetMapper(new f1.f_2(1, 384, 0), (byte) 0);
-        Ac.t poly = ((Ac.t[]) vector.source)[0];
+        OffsetMapper vector = new OffsetMapper(new f1.LatticeParams(1, 384, 0), (byte) 0);
+        Ac.LatticePolynomial poly = ((Ac.LatticePolynomial[]) vector.source)[0];
         java.util.Random random = new java.util.Random(7);
         short[] input = new short[256];
         for (int k = 0; k < 256; k++) {
@@ -66,8 +66,8 @@ public class OffsetMapperTest {
 
     @Test
     public void polynomialVectorTransformsEncodesAndLists() {
-        OffsetMapper vector = new OffsetMapper(new f1.f_2(1, 384, 0), (byte) 0);
-        Ac.t poly = ((Ac.t[]) vector.source)[0];
+        OffsetMapper vector = new OffsetMapper(new f1.LatticeParams(1, 384, 0), (byte) 0);
+        Ac.LatticePolynomial poly = ((Ac.LatticePolynomial[]) vector.source)[0];
         poly.c[128] = 1;
         poly.c[129] = 1;
         // x^128 + x^129 meet 17^64 = 1729 in the first pass; the halves become -1729 and 1729, kept mod q.
@@ -81,8 +81,8 @@ public class OffsetMapperTest {
         assertTrue(vector.toString().startsWith("[[1729, 1729, "));
         assertTrue(vector.toString().endsWith("1600, 1600]]"));
 
-        OffsetMapper other = new OffsetMapper(new f1.f_2(0, 3, 7));
-        assertEquals(3, ((kd.e_2[]) other.source).length);
+        OffsetMapper other = new OffsetMapper(new f1.LatticeParams(0, 3, 7));
+        assertEquals(3, ((kd.LatticeVectorEntry[]) other.source).length);
         assertEquals(7, other.secondLength);
     }
 
@@ -164,7 +164,7 @@ public class OffsetMapperTest {
         View view = new View(context);
         view.setLayoutParams(new FrameLayout.LayoutParams(10, 10));
         view.setPadding(1, 2, 3, 4);
-        E0_2 insets = new E0_2(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build());
+        WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build());
         assertSame(insets, new OffsetMapper(view, 50, 10).o(view, insets));
         assertEquals(74, view.getLayoutParams().height);
         assertEquals(34, view.getPaddingTop());
@@ -173,18 +173,18 @@ public class OffsetMapperTest {
         assertEquals(24, view.getPaddingTop());
     }
 
-    private static Z2.b_2 sampleSizeBox(int... values) {
+    private static Z2.Mp4BoxData sampleSizeBox(int... values) {
         java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(12 + values.length * 4);
         buffer.position(12);
         for (int value : values) {
             buffer.putInt(value);
         }
-        return new Z2.b_2(new d2.q_2(buffer.array()));
+        return new Z2.Mp4BoxData(new d2.ParsableByteArray(buffer.array()));
     }
 
     @Test
     public void mp4SampleSizesFixedPerSampleAndRawAudio() {
-        a2.q_2 video = new a2.q_2("video/avc", 0, 0);
+        a2.TrackFormat video = new a2.TrackFormat("video/avc", 0, 0);
         OffsetMapper perSample = new OffsetMapper(sampleSizeBox(0, 2, 100, 200), video);
         assertEquals(2, perSample.d());
         assertEquals(100, perSample.e());
@@ -192,7 +192,7 @@ public class OffsetMapperTest {
         OffsetMapper fixed = new OffsetMapper(sampleSizeBox(512, 9), video);
         assertEquals(512, fixed.e());
         // Stereo 16-bit frames are 4 bytes: 6 is not a whole number of frames, 0 is not a size.
-        a2.q_2 raw = new a2.q_2("audio/raw", 2, android.media.AudioFormat.ENCODING_PCM_16BIT);
+        a2.TrackFormat raw = new a2.TrackFormat("audio/raw", 2, android.media.AudioFormat.ENCODING_PCM_16BIT);
         assertEquals(4, new OffsetMapper(sampleSizeBox(6, 1), raw).e());
         assertEquals(4, new OffsetMapper(sampleSizeBox(0, 1), raw).c());
         assertEquals(8, new OffsetMapper(sampleSizeBox(8, 1), raw).c());
@@ -212,13 +212,13 @@ public class OffsetMapperTest {
     @Test
     public void tweenCurveGivesValueAndVelocity() {
         // x1 = 1/3, x2 = 2/3 keep x = s, so y = 3s^2 - 2s^3: 0.15625 at a quarter, 0.145152 at 0.24.
-        OffsetMapper tween = new OffsetMapper(100, 20, new A_2(1 / 3f, 0f, 2 / 3f, 1f));
-        t start = new t(0f, 10f);
-        t end = new t(100f, 20f);
-        t value = tween.t(45000000L, start, end, new t(0f, 0f));
+        OffsetMapper tween = new OffsetMapper(100, 20, new CubicBezierEasing(1 / 3f, 0f, 2 / 3f, 1f));
+        AnimationVector start = new AnimationVector(0f, 10f);
+        AnimationVector end = new AnimationVector(100f, 20f);
+        AnimationVector value = tween.t(45000000L, start, end, new AnimationVector(0f, 0f));
         assertEquals(15.625f, value.values[0], 0.01f);
         assertEquals(11.5625f, value.values[1], 0.01f);
-        assertEquals(1109.8f, tween.k(45000000L, start, end, new t(0f, 0f)).values[0], 1f);
+        assertEquals(1109.8f, tween.k(45000000L, start, end, new AnimationVector(0f, 0f)).values[0], 1f);
         assertEquals(0f, tween.t(10000000L, start, end, start).values[0], 1e-6f);
         assertEquals(0f, tween.k(10000000L, start, end, start).values[0], 1e-6f);
     }

@@ -67,9 +67,9 @@ public class ServiceStopHandlerTest {
     @Test
     public void snapPicksByDelayAndKindsStartTheirStates() {
         ServiceStopHandler snap = new ServiceStopHandler(50, 2);
-        t start = new t(1f);
-        t end = new t(2f);
-        t velocity = new t(3f);
+        AnimationVector start = new AnimationVector(1f);
+        AnimationVector end = new AnimationVector(2f);
+        AnimationVector velocity = new AnimationVector(3f);
         assertSame(start, snap.t(49999999L, start, end, velocity));
         assertSame(end, snap.t(50000000L, start, end, velocity));
         assertSame(velocity, snap.k(0L, start, end, velocity));

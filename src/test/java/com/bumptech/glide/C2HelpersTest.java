@@ -62,7 +62,7 @@ public class C2HelpersTest {
         shadowOf(app.getContentResolver()).setCursor(uri, displayName("report.txt"));
         Uri outside = Uri.parse("content://docs.provider/files/2");
         shadowOf(app.getContentResolver()).setCursor(outside, displayName(".."));
-        L6.a_2 picked = c_2.a0(app, uri, true);
+        L6.PickedFile picked = c_2.a0(app, uri, true);
         assertEquals("report.txt", picked.name);
         assertTrue(picked.path.startsWith(app.getCacheDir().getAbsolutePath() + "/file_picker/"));
         assertEquals(5, picked.size);
@@ -129,12 +129,12 @@ public class C2HelpersTest {
         assertEquals("ES256", c_2.b0(jwk).name);
         assertEquals(60000L, c_2.c0(jwk).getTime());
         assertEquals(List.of(T6.e_2.SIGN, T6.e_2.VERIFY), new ArrayList(c_2.e0(jwk)));
-        T6.g_2 revocation = c_2.f0(jwk);
+        T6.KeyRevocation revocation = c_2.f0(jwk);
         assertEquals(7000L, revocation.revokedAt.getTime());
         assertSame(T6.f_2.d, revocation.reason);
         revoked.put("reason", "lost");
         assertEquals("lost", c_2.f0(jwk).reason.a);
-        assertSame(T6.h_2.EC, c_2.g0(jwk));
+        assertSame(T6.KeyType.EC, c_2.g0(jwk));
         assertEquals("custom", c_2.h0(jwk).a);
         assertEquals(List.of("MIIB"), c_2.j0(jwk));
 
@@ -178,7 +178,7 @@ public class C2HelpersTest {
         assertArrayEquals(new Object[]{"a", 1, "b", 2, "c", 3}, c_2.i(pairs, 2, "b", 2));
         assertArrayEquals(new Object[]{"c", 3}, c_2.j(0, pairs));
         assertArrayEquals(new Object[]{"a", 1, 3}, c_2.k(2, pairs));
-        G.m map = new G.m("x", "y", "z");
+        G.OrderedKeys map = new G.OrderedKeys("x", "y", "z");
         assertEquals(1, c_2.D(1, map, "y"));
         assertEquals(2, c_2.D(0, map, "z"));
         assertEquals(0, c_2.D(0, map, "w"));
@@ -204,23 +204,23 @@ public class C2HelpersTest {
         assertEquals(m7.LinkDisplayMode.Min, c_2.w(new K8.LinkSettings("card", K8.LinkMode.MIN, true)).b);
         m7.LinkConfig full = c_2.x(new K8.LinkSettingsAlias("bank", K8.LinkMode.FULL, false));
         assertEquals(m7.LinkDisplayMode.Full, full.b);
-        Z9.b_2 value = new Z9.b_2("dark");
-        Z9.g_2 changed = c_2.r0(new Z9.g_2("theme", true, new Z9.b_2("light")), value);
+        Z9.ConfigValue value = new Z9.ConfigValue("dark");
+        Z9.NamedConfig changed = c_2.r0(new Z9.NamedConfig("theme", true, new Z9.ConfigValue("light")), value);
         assertSame(value, changed.c);
     }
 
     @Test
     public void assetManagerChannelsAreRegistered() {
         Map<String, BiConsumer<ByteBuffer, Consumer<ByteBuffer>>> handlers = new HashMap<>();
-        qb.f_2 messenger = handlers::put;
+        qb.BinaryMessenger messenger = handlers::put;
         c_2.n0(messenger, null);
         assertEquals(3, handlers.size());
         assertTrue(handlers.values().stream().allMatch(h -> h == null));
 
-        B7.i_2 registrar = new B7.i_2();
-        c_2.n0(messenger, new Fb.s_2(registrar, app.getAssets()));
+        B7.InstanceRegistrar registrar = new B7.InstanceRegistrar();
+        c_2.n0(messenger, new Fb.AssetManagerApi(registrar, app.getAssets()));
         String prefix = "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.";
-        qb.m codec = registrar.e();
+        qb.MessageCodec codec = registrar.e();
         Object[] reply = new Object[1];
         Consumer<ByteBuffer> answer = r -> reply[0] = codec.decodeMessage(r);
         handlers.get(prefix + "getAssetFilePathByName").accept(codec.encodeMessage(List.of("logo.png")), answer);
@@ -259,7 +259,7 @@ public class C2HelpersTest {
         configuration.fontWeightAdjustment = 0;
         assertNull(c_2.Y(configuration, Typeface.DEFAULT));
 
-        F2.LoadedValue loaded = c_2.G(1, new Pc.f_2(() -> "value"));
+        F2.LoadedValue loaded = c_2.G(1, new Pc.LazyValue(() -> "value"));
         assertEquals("value", loaded.value);
     }
 }

@@ -1,7 +1,0 @@
-package H6;
-
-/**
- * The delegate that app.notification.state.DelegateHolder keeps.
- */
-public interface c_2 {
-}

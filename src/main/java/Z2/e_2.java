@@ -1,7 +1,0 @@
-package Z2;
-
-/**
- * A source of MP4 sample sizes.
- */
-public interface e_2 {
-}

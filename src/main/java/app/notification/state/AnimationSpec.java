@@ -1,0 +1,7 @@
+package app.notification.state;
+
+/**
+ * An animation description that MappingFactory turns into a VectorAnimation.
+ */
+public interface AnimationSpec {
+}

@@ -1,7 +1,0 @@
-package app.notification.state;
-
-/**
- * The input a MappingFactory builds its mapping from.
- */
-public interface r0_2 {
-}
