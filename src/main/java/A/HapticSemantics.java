@@ -3,11 +3,12 @@ package A;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A semantics block on one captured value; kind 20 tells the haptic feedback that a click gives.
  */
-public final class HapticSemantics implements Xb.c_2 {
+public final class HapticSemantics implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -2,14 +2,14 @@ package A9;
 
 import Ja.AutocompleteType;
 
-import Xb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A call with no arguments on one captured value; kind picks what it does.
  */
-public final class CapturedSupplier implements a_2 {
+public final class CapturedSupplier implements Function0 {
     public final int kind;
     public final Object captured;
 

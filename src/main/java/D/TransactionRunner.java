@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
 import v0.TransactionReceiver;
 
 /**
@@ -7,7 +8,7 @@ import v0.TransactionReceiver;
  */
 public final class TransactionRunner {
     // Runs block as one transaction on receiver, then onCommit when one is given.
-    public static Object d(TransactionReceiver receiver, Xb.a_2 onCommit, Xb.Lambda2 block) {
+    public static Object d(TransactionReceiver receiver, Function0 onCommit, Xb.Lambda2 block) {
         receiver.inTransaction = true;
         Object result;
         try {

@@ -2,16 +2,16 @@ package Ja;
 
 import java.util.Set;
 
-import Xb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An address form type that offers autocomplete for some countries; onNavigation opens it.
  */
 public final class AutocompleteType {
     public final Set<String> autocompleteCountries;
-    public final a_2 onNavigation;
+    public final Function0 onNavigation;
 
-    public AutocompleteType(Set<String> autocompleteCountries, a_2 onNavigation) {
+    public AutocompleteType(Set<String> autocompleteCountries, Function0 onNavigation) {
         this.autocompleteCountries = autocompleteCountries;
         this.onNavigation = onNavigation;
     }

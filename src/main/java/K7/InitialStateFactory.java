@@ -2,11 +2,12 @@ package K7;
 
 import T.PolicyMarker;
 import T.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes an initial value (kind 1: a state holding false).
  */
-public final class InitialStateFactory implements Xb.a_2 {
+public final class InitialStateFactory implements Function0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {

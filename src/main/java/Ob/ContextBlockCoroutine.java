@@ -1,6 +1,5 @@
 package Ob;
 
-
 import Xb.Lambda2;
 
 import kotlin.coroutines.Continuation;

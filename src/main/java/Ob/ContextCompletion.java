@@ -1,6 +1,5 @@
 package Ob;
 
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 

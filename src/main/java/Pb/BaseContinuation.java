@@ -1,6 +1,5 @@
 package Pb;
 
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,15 +1,17 @@
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A value that a composition hands down to the composables inside a provider; without one the
  * default is made, and a local without a default fails.
  */
 public final class CompositionLocal {
     public final String name;
-    public final Xb.a_2 defaultValue;
+    public final Function0 defaultValue;
     private Object made;
 
-    public CompositionLocal(String name, Xb.a_2 defaultValue) {
+    public CompositionLocal(String name, Function0 defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
@@ -17,7 +19,7 @@ public final class CompositionLocal {
     // The default, made at the first read; the same object is read from then on.
     synchronized Object made() {
         if (made == null) {
-            made = defaultValue.c();
+            made = defaultValue.invoke();
         }
         return made;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Job;
 
@@ -295,8 +296,8 @@ public class SlotComposer {
     }
 
     // createNode: the new node goes under the current one at its place.
-    public void m(Xb.a_2 factory) {
-        ComposeNode created = (ComposeNode) factory.c();
+    public void m(Function0 factory) {
+        ComposeNode created = (ComposeNode) factory.invoke();
         K();
         f0(created);
         node().children.add(node().next, created);

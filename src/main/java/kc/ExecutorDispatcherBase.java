@@ -1,6 +1,5 @@
 package kc;
 
-
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,14 +1,14 @@
 package nc;
 
-import Xb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A read-only state whose value b computes on each read (b.c()) from the flow it derives from.
+ * A read-only state whose value b computes on each read (b.invoke()) from the flow it derives from.
  */
 public final class DerivedStateFlow {
-    public final a_2 b;
+    public final Function0 b;
 
-    public DerivedStateFlow(a_2 b) {
+    public DerivedStateFlow(Function0 b) {
         this.b = b;
     }
 }

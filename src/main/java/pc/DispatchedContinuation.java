@@ -1,6 +1,5 @@
 package pc;
 
-
 import kc.ExecutorDispatcherBase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

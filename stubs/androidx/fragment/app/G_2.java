@@ -7,13 +7,14 @@ import errors.PaymentError;
 import geometry.Bounds;
 import geometry.Offsets;
 import geometry.Sizes;
+import kotlin.jvm.functions.Function1;
 import model.IntentError;
 
 import kotlin.ranges.RangesKt;
 
 public final class G_2 {
     // A text field (Compose stand-in): recorded under the composer with its text, label and handlers.
-    public static void h(String value, String label, boolean singleLine, Xb.c_2 onValueChange, String placeholder, Object modifier, T.SlotComposer composer, int changed, int defaults) {
+    public static void h(String value, String label, boolean singleLine, Function1 onValueChange, String placeholder, Object modifier, T.SlotComposer composer, int changed, int defaults) {
         composer.record("TextField", null, value, label, singleLine, onValueChange, placeholder);
     }
 

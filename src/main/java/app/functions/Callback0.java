@@ -1,7 +1,9 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A callback of no arguments (Xb.a_2 under the code's name).
+ * A callback of no arguments (Function0 under the code's name).
  */
-public interface Callback0 extends Xb.a_2 {
+public interface Callback0 extends Function0 {
 }

@@ -1,7 +1,9 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A handler of one value (Xb.c_2 under the code's name).
+ * A handler of one value (Function1 under the code's name).
  */
-public interface Handler2 extends Xb.c_2 {
+public interface Handler2 extends Function1 {
 }

@@ -50,7 +50,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         0 -> {
             val activity = captured as ManageActivity
             // The call to a(ManageAction.b) is made only when b() returns false.
-            if (!(activity.k().b.b.c() as ManageState).b()) {
+            if (!(activity.k().b.b() as ManageState).b()) {
                 activity.k().a(ManageAction.b)
             }
             Unit
@@ -161,7 +161,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
                 val viewModel = (captured as CustomerSheetActivity).j()
                 // Any other SheetScreenState subtype throws NoWhenBranchMatchedException, so a new state type
                 // must be added here.
-                when (val state = viewModel.T.b.c() as SheetScreenState) {
+                when (val state = viewModel.T.b() as SheetScreenState) {
                     is LoadingState,
                     is EditMethodState,
                     is MethodListState -> {

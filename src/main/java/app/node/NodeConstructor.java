@@ -1,7 +1,9 @@
 package app.node;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Makes the node that a layout composes (Xb.a_2 under the code's name).
+ * Makes the node that a layout composes (Function0 under the code's name).
  */
-public interface NodeConstructor extends Xb.a_2 {
+public interface NodeConstructor extends Function0 {
 }

@@ -4,6 +4,7 @@ package androidx.datastore.preferences.protobuf;
 import java.text.ParseException;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class l0_2 {
     // A certificate chain ("x5c") as a linked list of its Base64 entries; each entry must be a string.
@@ -24,7 +25,7 @@ public final class l0_2 {
 
     // A value kept across recompositions and made again when one of inputs changes (there is no
     // saved-state registry here to keep it across process death).
-    public static Object q0(Object[] inputs, Object saver, Xb.a_2 init, T.SlotComposer composer, int changed, int defaults) {
+    public static Object q0(Object[] inputs, Object saver, Function0 init, T.SlotComposer composer, int changed, int defaults) {
         composer.W(441892779);
         boolean changedInputs = false;
         for (Object input : inputs) {
@@ -32,7 +33,7 @@ public final class l0_2 {
         }
         Object value = composer.K();
         if (changedInputs || value == T.ComposerConstants.a) {
-            value = init.c();
+            value = init.invoke();
             composer.f0(value);
         }
         composer.r(false);

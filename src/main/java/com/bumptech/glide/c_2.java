@@ -92,18 +92,23 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import kc.ExecutorDispatcherBase;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import kc.ExecutorDispatcherBase;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -552,7 +557,7 @@ public abstract class c_2 {
                     composer.f0(remembered);
                 }
                 composer.r(false);
-                t0.TextAndUnits.b(text, ModifierHelpers.B(G0.Semantics.a(modifier, true, (Xb.c_2) remembered), "mandate_test_tag"), null, color, style, false, new SpanStyle(MaterialTheme.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty & 14, 420);
+                t0.TextAndUnits.b(text, ModifierHelpers.B(G0.Semantics.a(modifier, true, (Function1) remembered), "mandate_test_tag"), null, color, style, false, new SpanStyle(MaterialTheme.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty & 14, 420);
             }
         }
         T.RestartScope scope = composer.t();
@@ -886,7 +891,7 @@ public abstract class c_2 {
                 composer.f0(initializer);
             }
             composer.r(false);
-            MutableState savedFocus = (MutableState) androidx.datastore.preferences.protobuf.l0_2.q0(inputs, null, (Xb.a_2) initializer, composer, 3072, 6);
+            MutableState savedFocus = (MutableState) androidx.datastore.preferences.protobuf.l0_2.q0(inputs, null, (Function0) initializer, composer, 3072, 6);
             composer.W(304122105);
             // The focus effect is rebuilt when focusedState, savedFocus or focusManager changes,
             // and it restarts whenever the focused value changes.
@@ -906,7 +911,7 @@ public abstract class c_2 {
             composer.r(false);
             T.RuntimeHelpers.a(B0.HostLocals.k.a(U0.LayoutDirection.Ltr), b0.RememberedLambdas.b(1206588108, new TextFieldContent(controller, currentModifier, focusRequester, interactionSource, (pc.ContextScope) coroutineScope, savedFocus, enabled, currentLeading, currentTrailing, imeAction, focusManager, errorAnimation, textState, labelState, hintState, transformationState), composer), composer, 56);
             if (requestFocus) {
-                Jb.z_2 unit = Jb.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.W(304201093);
                 // True when the interactionSource slot (3 bits at bit 18) reads 4, that is,
                 // changed, so the effect is rebuilt for a new source.
@@ -1126,7 +1131,7 @@ public abstract class c_2 {
         return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
-    public static final Object m0(J8.ValueSource source, Continuation continuation, Xb.c_2 transform, Xb.Lambda2 action) {
+    public static final Object m0(J8.ValueSource source, Continuation continuation, Function1 transform, Xb.Lambda2 action) {
         return nc.FlowOps.j(new nc.BufferedChannelFlow(new J8.TransformCollectBlock(source, null, transform, action), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), continuation);
     }
 
@@ -1173,7 +1178,7 @@ public abstract class c_2 {
             initial = new A9.CapturedSupplier(19, flow);
             composer.f0(initial);
         }
-        Xb.a_2 initialValue = (Xb.a_2) initial;
+        Function0 initialValue = (Function0) initial;
         composer.r(false);
         composer.W(-2023562984);
         boolean flowChanged = composer.i(flow);
@@ -1188,7 +1193,7 @@ public abstract class c_2 {
         composer.W(-1742439704);
         Object stateHolder = composer.K();
         if (stateHolder == empty) {
-            stateHolder = T.RuntimeHelpers.M(initialValue.c(), T.PolicyMarker.I);
+            stateHolder = T.RuntimeHelpers.M(initialValue.invoke(), T.PolicyMarker.I);
             composer.f0(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;
@@ -1253,7 +1258,7 @@ public abstract class c_2 {
         return colors;
     }
 
-    public static final f0.ModifierChain p0(H0.HapticFeedback haptics, E.InteractionSource interactionSource, Indication indication, boolean enabled, G0.SemanticsRole role, Xb.a_2 onClick) {
+    public static final f0.ModifierChain p0(H0.HapticFeedback haptics, E.InteractionSource interactionSource, Indication indication, boolean enabled, G0.SemanticsRole role, Function0 onClick) {
         f0.ModifierElement base = f0.ModifierElement.b;
         return ModifierHelpers.t(base, G0.Semantics.a(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), false, new A.HapticSemantics(20, haptics)));
     }
@@ -1345,10 +1350,10 @@ public abstract class c_2 {
         Intrinsics.checkNotNullParameter(config, "<this>");
         int ordinal = config.b.ordinal();
         m7.LinkDisplayMode mode;
-        // Ordinal 0 maps to Min and 1 to Full. Any other ordinal throws F0.e_2.
+        // Ordinal 0 maps to Min and 1 to Full. Any other ordinal throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new F0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             mode = m7.LinkDisplayMode.Full;
         } else {
@@ -1363,7 +1368,7 @@ public abstract class c_2 {
         m7.LinkDisplayMode mode;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new F0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             mode = m7.LinkDisplayMode.Full;
         } else {
