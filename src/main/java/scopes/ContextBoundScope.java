@@ -1,17 +1,20 @@
 package scopes;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine scope bound to one context.
  */
-public final class ContextBoundScope implements coroutines.CoroutineScope {
-    public final coroutinecontext.CoroutineContext coroutineContext;
+public final class ContextBoundScope implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public ContextBoundScope(coroutinecontext.CoroutineContext coroutineContext) {
+    public ContextBoundScope(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public coroutinecontext.CoroutineContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 }

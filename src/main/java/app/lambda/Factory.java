@@ -2,8 +2,6 @@ package app.lambda;
 
 import com.stripe.android.link.NativeLinkActivityContract;
 
-import coroutinecontext.CoroutineContext;
-
 import dispatch.Dispatchers;
 
 import inject.Provider;
@@ -31,7 +29,7 @@ public class Factory implements Provider {
                 return new LinkContractOptions();
             // The IO work context.
             case 2:
-                return new CoroutineContext(IoScheduler.INSTANCE);
+                return IoScheduler.INSTANCE;
             case 3:
                 return IoScheduler.INSTANCE;
             default:

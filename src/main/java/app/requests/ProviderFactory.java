@@ -54,7 +54,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.b0_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import inject.Provider;
 
@@ -64,7 +64,7 @@ import com.stripe.android.link.WebLinkActivityContract;
 
 import java.util.Set;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import confirmation.ConfirmationHandlerFactory;
 import confirmation.ConfirmationRegistry;
@@ -78,7 +78,7 @@ import consumers.ConsumerSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import linkstate.LinkStore;
 
@@ -231,7 +231,7 @@ public final class ProviderFactory implements Provider {
 
                     // On a key clash, elements of workContext replace those from the view model's
                     // scope context. Keys that workContext lacks are kept from the left side.
-                    CoroutineContext coroutineScope = j0_2.k(viewModel).getCoroutineContext().plus(workContext2);
+                    CoroutineContext coroutineScope = ViewModelKt.getViewModelScope(viewModel).getCoroutineContext().plus(workContext2);
 
                     // The handler is bound to the merged context, so the work it launches runs
                     // under workContext.

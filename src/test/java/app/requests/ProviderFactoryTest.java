@@ -19,7 +19,7 @@ import confirmation.ConfirmationHandler;
 import confirmation.ConfirmationHandlerFactory;
 import confirmation.ConfirmationRegistry;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import data.LinkConfig;
 
@@ -78,7 +78,7 @@ public class ProviderFactoryTest {
         Context context = RuntimeEnvironment.getApplication();
         networking.Settings settings = new networking.Settings(logging.LoggerDefaults.instance, IoScheduler.INSTANCE);
         networking.FraudDetectionPayload payload = new networking.FraudDetectionPayload();
-        CoroutineContext work = new CoroutineContext(IoScheduler.INSTANCE);
+        CoroutineContext work = IoScheduler.INSTANCE;
         LinkConfig config = new LinkConfig(false);
         networking.ApiOptions options = new networking.ApiOptions(1, Collections.emptyList());
 
@@ -138,23 +138,23 @@ public class ProviderFactoryTest {
         events.EventReporter reporter = (events.EventReporter) new ProviderFactory(new LambdaHolder(() -> settings),
                 new LambdaHolder(networking.FraudDetectionPayload::new)).get();
         assertSame(settings, reporter.settings);
-        assertSame(IoScheduler.INSTANCE, reporter.workContext.context);
+        assertSame(IoScheduler.INSTANCE, reporter.workContext);
     }
 
     @Test
     public void mergedContextsLetTheWorkContextWin() {
         CoroutineName scopeName = new CoroutineName("scope");
-        CoroutineContext work = new CoroutineContext(new CoroutineName("work").plus(IoScheduler.INSTANCE));
-        ContextBoundScope scope = new ContextBoundScope(new CoroutineContext(scopeName.plus(dispatch.Dispatchers.DEFAULT)));
+        CoroutineContext work = new CoroutineName("work").plus(IoScheduler.INSTANCE);
+        ContextBoundScope scope = new ContextBoundScope(scopeName.plus(dispatch.Dispatchers.DEFAULT));
         ProviderFactory handlerFactory = new ProviderFactory(input("registry", new ConfirmationRegistry()), input("state", new h0_2(new java.util.HashMap<>())), input("tracker", null), 23);
         ConfirmationHandler handler = (ConfirmationHandler) new ProviderFactory(handlerFactory, input("scope", scope)).get();
-        kotlin.coroutines.CoroutineContext merged = handler.scope.coroutineContext.context;
+        CoroutineContext merged = handler.scope.coroutineContext;
         assertEquals("scope", merged.get(CoroutineName.Key).getName());
         assertSame(IoScheduler.INSTANCE, merged.get(kotlin.coroutines.ContinuationInterceptor.Key));
 
         viewmodels.SheetViewModel viewModel = new viewmodels.SheetViewModel();
         ConfirmationHandler bound = (ConfirmationHandler) build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(new java.util.HashMap<>()), null), viewModel, work);
-        assertEquals("work", bound.scope.coroutineContext.context.get(CoroutineName.Key).getName());
+        assertEquals("work", bound.scope.coroutineContext.get(CoroutineName.Key).getName());
         try {
             build(9, new ConfirmationHandlerFactory(new ConfirmationRegistry(), new h0_2(new java.util.HashMap<>()), null), viewModel, null);
             fail();
@@ -165,13 +165,13 @@ public class ProviderFactoryTest {
     @Test
     public void checksAndSelection() {
         try {
-            build(3, null, null, new CoroutineContext(EmptyCoroutineContext.INSTANCE));
+            build(3, null, null, EmptyCoroutineContext.INSTANCE);
             fail();
         } catch (NullPointerException expected) {
             assertEquals(Arrays.asList("first", "second"), order);
         }
         try {
-            build(3, null, false, new CoroutineContext(EmptyCoroutineContext.INSTANCE));
+            build(3, null, false, EmptyCoroutineContext.INSTANCE);
             fail();
         } catch (NullPointerException expected) {
             assertTrue(expected.getMessage().contains("context"));
