@@ -1,7 +1,7 @@
 package K7;
 
 /**
- * Message builders shared by the first commit's checks: text, number, text, number, text.
+ * Message builders shared by the checks: text, number, text, number, text.
  */
 public final class C_2 {
 

@@ -20,7 +20,7 @@ public final class RuntimeUtils {
         T.RuntimeHelpers.U(composer, setter, value);
     }
 
-    // A composable that the first commit does not hold: recorded with its three values in a restart
+    // A composable whose body is not written out here: recorded with its three values in a restart
     // group, whose scope composes it again through the call site of caseIndex.
     public static void compose(Composer composer, int caseIndex, String name, Xb.Lambda2 content, Object receiver, Object argument, Object extra, int changed) {
         composer.X(name.hashCode());
