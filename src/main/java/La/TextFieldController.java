@@ -1,6 +1,6 @@
 package La;
 
-import nc.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A text field's controller: its state flows (text I, focus N, error P, label d, placeholder Q,
@@ -8,14 +8,14 @@ import nc.i0_2;
  */
 public class TextFieldController {
     public final Object L;
-    public final i0_2 I;
-    public final i0_2 N;
-    public final i0_2 P;
-    public final i0_2 d;
-    public final i0_2 Q;
-    public final i0_2 R;
+    public final StateFlow I;
+    public final StateFlow N;
+    public final StateFlow P;
+    public final StateFlow d;
+    public final StateFlow Q;
+    public final StateFlow R;
 
-    public TextFieldController(Object checked, i0_2 text, i0_2 focused, i0_2 error, i0_2 label, i0_2 placeholder, i0_2 transformation) {
+    public TextFieldController(Object checked, StateFlow text, StateFlow focused, StateFlow error, StateFlow label, StateFlow placeholder, StateFlow transformation) {
         this.L = checked;
         this.I = text;
         this.N = focused;

@@ -5,16 +5,16 @@ import T.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import nc.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The producer of a flow's state: every value of the flow is written to the state it is given.
  */
 public final class FlowStateProducer implements Xb.Lambda2 {
-    public final i0_2 flow;
+    public final StateFlow flow;
 
     // The continuation is null: the block is built before it starts.
-    public FlowStateProducer(i0_2 flow, Continuation completion) {
+    public FlowStateProducer(StateFlow flow, Continuation completion) {
         this.flow = flow;
     }
 

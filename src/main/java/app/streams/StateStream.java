@@ -1,7 +1,9 @@
 package app.streams;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * A state flow (nc.i0_2 under the code's name; nc.MutableStateStream is one).
+ * A state flow (StateFlow under the code's name; nc.MutableStateStream is one).
  */
-public interface StateStream extends nc.i0_2 {
+public interface StateStream extends StateFlow {
 }

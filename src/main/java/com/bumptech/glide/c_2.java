@@ -111,10 +111,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import l0.r_2;
-
-import nc.i0_2;
 
 import org.json.JSONException;
 
@@ -1166,7 +1165,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final MutableState o(i0_2 flow, SlotComposer composer, int changed) {
+    public static final MutableState o(StateFlow flow, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.W(-419709006);
         composer.W(-2023564304);
