@@ -39,7 +39,7 @@ import scheduling.IoScheduler;
 import unsafe.InstanceAllocator;
 
 @RunWith(RobolectricTestRunner.class)
-public class SmallJoinsTest {
+public class SmallProvidersTest {
     static final class Refuses {
         final Object marker = new Object();
 
