@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Launches a task in a scope, as kc.B_2.v does.
+ * Launches a task in a scope, as kc.CoroutineBuilders.v does.
  */
 public final class CoroutineLauncher {
     public static Job launch(TaskScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return kc.B_2.v(scope, context, start, block, defaults);
+        return kc.CoroutineBuilders.v(scope, context, start, block, defaults);
     }
 }

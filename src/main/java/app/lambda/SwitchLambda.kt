@@ -362,7 +362,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Function1<Any?, Any?> {
         26 -> {
             p1 as String
             captured as O9.AutocompleteViewModel
-            kc.B_2.v(captured.viewModelScope, null, null, O9.PlacesSearch(captured, p1, null), 3)
+            kc.CoroutineBuilders.v(captured.viewModelScope, null, null, O9.PlacesSearch(captured, p1, null), 3)
             Unit
         }
 

@@ -607,15 +607,15 @@ public abstract class c_2 {
         // at offset 0. LinkedHashSet keeps the first-seen order and drops repeated operations.
         for (String name : (List<String>) values) {
             if (name != null) {
-                T6.e_2 operation = null;
-                T6.e_2[] all = T6.e_2.values();
+                T6.KeyOperation operation = null;
+                T6.KeyOperation[] all = T6.KeyOperation.values();
                 int length = all.length;
                 int i = 0;
                 while (true) {
                     if (i >= length) {
                         break;
                     }
-                    T6.e_2 candidate = all[i];
+                    T6.KeyOperation candidate = all[i];
                     if (name.equals(candidate.a)) {
                         operation = candidate;
                         break;
@@ -986,23 +986,23 @@ public abstract class c_2 {
         }
     }
 
-    public static T6.i_2 h0(Map map) throws ParseException {
+    public static T6.KeyUse h0(Map map) throws ParseException {
         String value = d7.d_2.f("use", map);
-        T6.i_2 use;
+        T6.KeyUse use;
         if (value == null) {
-            T6.i_2 defaultUse = T6.i_2.b;
+            T6.KeyUse defaultUse = T6.KeyUse.b;
             use = null;
         } else {
-            use = T6.i_2.b;
+            use = T6.KeyUse.b;
             if (!value.equals(use.a)) {
-                use = T6.i_2.c;
+                use = T6.KeyUse.c;
                 if (!value.equals(use.a)) {
                     // Known values are matched before the blank check. Only an unknown value that
                     // is empty or whitespace is rejected. An absent "use" returns null.
                     if (value.trim().isEmpty()) {
                         throw new ParseException("JWK use value must not be empty or blank", 0);
                     }
-                    use = new T6.i_2(value);
+                    use = new T6.KeyUse(value);
                 }
             }
         }

@@ -128,7 +128,7 @@ public class C2HelpersTest {
                 "key_ops", Arrays.asList("sign", "verify", "sign"), "revoked", revoked, "x5c", List.of("MIIB")));
         assertEquals("ES256", c_2.b0(jwk).name);
         assertEquals(60000L, c_2.c0(jwk).getTime());
-        assertEquals(List.of(T6.e_2.SIGN, T6.e_2.VERIFY), new ArrayList(c_2.e0(jwk)));
+        assertEquals(List.of(T6.KeyOperation.SIGN, T6.KeyOperation.VERIFY), new ArrayList(c_2.e0(jwk)));
         T6.KeyRevocation revocation = c_2.f0(jwk);
         assertEquals(7000L, revocation.revokedAt.getTime());
         assertSame(T6.f_2.d, revocation.reason);
@@ -139,7 +139,7 @@ public class C2HelpersTest {
         assertEquals(List.of("MIIB"), c_2.j0(jwk));
 
         jwk.put("use", "sig");
-        assertSame(T6.i_2.b, c_2.h0(jwk));
+        assertSame(T6.KeyUse.b, c_2.h0(jwk));
         jwk.put("x5c", List.of());
         assertNull(c_2.j0(jwk));
         jwk.put("key_ops", List.of("fly"));

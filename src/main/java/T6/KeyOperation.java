@@ -3,7 +3,7 @@ package T6;
 /**
  * JWK key operations ("key_ops" values), each with its name in the JSON.
  */
-public enum e_2 {
+public enum KeyOperation {
     SIGN("sign"),
     VERIFY("verify"),
     ENCRYPT("encrypt"),
@@ -15,7 +15,7 @@ public enum e_2 {
 
     public final String a;
 
-    e_2(String name) {
+    KeyOperation(String name) {
         this.a = name;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 /**
  * Coroutine builders; kotlinx-coroutines does the work.
  */
-public final class B_2 {
+public final class CoroutineBuilders {
     // Starts block in scope; a set defaults bit keeps the default context (bit 0) or start (bit 1).
     public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
