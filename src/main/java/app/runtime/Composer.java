@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The composer under the code's word names; T.SlotComposer does the work. inserting and compoundKeyHash
- * show q_2's O and P_2 as of the last word-named call.
+ * show SlotComposer's O and P_2 as of the last word-named call.
  */
 public class Composer extends T.SlotComposer {
     // Nodes are built only when this is a NodeApplier.
