@@ -1,7 +1,7 @@
 package A;
 
-import T.SlotComposer;
 import T.NodeUpdateScope;
+import T.SlotComposer;
 
 /**
  * Node helpers of Layout.

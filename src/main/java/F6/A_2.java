@@ -1,7 +1,7 @@
 package F6;
 
-import app.notification.state.FloatTween;
 import app.notification.state.AnimationVector;
+import app.notification.state.FloatTween;
 
 import java.nio.ByteBuffer;
 import java.util.function.BiConsumer;

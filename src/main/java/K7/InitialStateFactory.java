@@ -1,7 +1,7 @@
 package K7;
 
-import T.PolicyMarker;
 import T.MutableState;
+import T.PolicyMarker;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package state;
 
-import T.PolicyMarker;
 import T.MutableState;
+import T.PolicyMarker;
 
 /**
  * A mutable state of the Compose stand-in that counts equal values as the same.

@@ -53,8 +53,8 @@ import interactors.StripeIntentIdProvider;
 import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.b0_2;
-import androidx.lifecycle.h0_2;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.h0_2;
 
 import inject.Provider;
 

@@ -1,7 +1,7 @@
 package app.sync
 
-import Fa.RecordSource
 import Fa.RecordFetcher
+import Fa.RecordSource
 import T.MutableState
 
 class LoadCoroutine(

@@ -15,8 +15,8 @@ import app.address.AddressScreenModel;
 import app.fields.FieldLabel;
 import app.functions.Callback0;
 import kotlin.jvm.functions.Function3;
-import app.functions.Handler2;
 import app.feature.ManageViewState;
+import app.functions.Handler2;
 import app.runtime.Composer;
 
 import com.elimvia.portal.R;
@@ -37,8 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import T.MutableState;
 import T.ComposeNode;
+import T.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableContentLambdaTest {

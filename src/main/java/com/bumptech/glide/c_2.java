@@ -6,9 +6,9 @@ import B0.ModifierHelpers;
 
 import C.Indication;
 
-import Ca.MandateTextRecomposer;
 import Ca.ElementRecomposer;
 import Ca.MandateTextElement;
+import Ca.MandateTextRecomposer;
 
 import F2.LoadedValue;
 
@@ -22,17 +22,17 @@ import K7.InitialStateFactory;
 
 import K8.LinkSettingsAlias;
 
-import La.TextFieldContent;
-import La.FocusRequestEffect;
 import La.CheckboxField;
+import La.CheckboxRecomposer;
 import La.ErrorStateMemo;
 import La.FieldError;
-import La.TextFieldController;
+import La.FieldFocusEffect;
 import La.FieldRecomposer;
-import La.CheckboxRecomposer;
+import La.FocusRequestEffect;
 import La.LeadingIcon;
 import La.PhoneFieldContent;
-import La.FieldFocusEffect;
+import La.TextFieldContent;
+import La.TextFieldController;
 
 import N.BoxMeasurePolicy;
 import N.BoxRecomposer;
@@ -40,15 +40,15 @@ import N.BoxRecomposer;
 import N9.BillingDetails;
 import N9.PaymentSheetConfig;
 
+import O.FieldErrorState;
+import O.LocalColors;
 import O.MaterialColors;
 import O.MaterialTheme;
-import O.LocalColors;
-import O.FieldErrorState;
 
-import T.ReadableState;
 import T.MutableState;
-import T.SlotComposer;
+import T.ReadableState;
 import T.RememberedScope;
+import T.SlotComposer;
 
 import U0.TextUnitType;
 

@@ -32,8 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import T.MutableState;
 import T.ComposeNode;
+import T.MutableState;
 import T.SlotComposer;
 
 /** The composables (with the Compose stand-in) and the coroutine helpers of c_2. */
